@@ -1,0 +1,35 @@
+/*
+ * Stand-in for the managed server's side of one ADF application: registers the application's
+ * MBeans in an MBeanServer, as its server would when the application is deployed.
+ * Settings: em.app.name, em.app.lib, em.adf.domain.file (see README).
+ */
+package managedapp;
+
+import java.io.File;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+
+public final class ManagedApplication {
+
+    private ManagedApplication() {
+    }
+
+    public static String name() {
+        return System.getProperty("em.app.name", "adfapp");
+    }
+
+    /** Registers the application's MBeans, replacing any registered before. */
+    public static void register(MBeanServer server) throws Exception {
+        for (String domain : new String[] { "oracle.adf.share.config", "oracle.adf.domain" }) {
+            for (ObjectName registered : server.queryNames(new ObjectName(domain + ":*"), null)) {
+                server.unregisterMBean(registered);
+            }
+        }
+        server.registerMBean(new ADFConfig(new File(System.getProperty("em.app.lib", "app/lib"))),
+                             new ObjectName(ADFConfig.NAME_PREFIX + name()));
+        server.registerMBean(new AdfDomainConfig(server, new File(System.getProperty("em.adf.domain.file",
+                                                                                     "app/adf-domain-config.xml"))),
+                             new ObjectName(AdfDomainConfig.NAME));
+    }
+}
