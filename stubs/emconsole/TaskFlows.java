@@ -1,0 +1,66 @@
+/*
+ * Stand-in for EM's task flows around the ADF pages (the console's task-flow part): for each
+ * page view, the page fragment its region shows; on entering the view, the fragment's page
+ * definition becomes the current binding container (one per page flow scope), and the page's
+ * backing bean is put in pageFlowScope with its inputs.
+ */
+package emconsole;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import javax.faces.context.FacesContext;
+import javax.faces.event.PhaseEvent;
+import javax.faces.event.PhaseId;
+import javax.faces.event.PhaseListener;
+
+import oracle.adf.model.BindingContext;
+import oracle.adf.model.binding.DCBindingContainer;
+
+import org.apache.myfaces.trinidad.context.RequestContext;
+
+public class TaskFlows implements PhaseListener {
+    static final String FRAGMENTS = "/oracle/sysman/webapps/em/ai/adf/";
+
+    static final class Flow {
+        final String fragment;
+        final String title;
+        final Consumer<Map<String, Object>> enter;
+
+        Flow(String fragment, String title, Consumer<Map<String, Object>> enter) {
+            this.fragment = fragment;
+            this.title = title;
+            this.enter = enter;
+        }
+    }
+
+    static final Map<String, Flow> FLOWS = new LinkedHashMap<String, Flow>();
+    static {
+        FLOWS.put("/jarsInfo.jspx", new Flow(FRAGMENTS + "JarsInfoAppScope.jsff", "Jars Info", pageFlowScope -> { }));
+    }
+
+    public PhaseId getPhaseId() {
+        return PhaseId.RESTORE_VIEW;
+    }
+
+    public void beforePhase(PhaseEvent event) {
+    }
+
+    public void afterPhase(PhaseEvent event) {
+        FacesContext context = event.getFacesContext();
+        Flow flow = context.getViewRoot() == null ? null : FLOWS.get(context.getViewRoot().getViewId());
+        if (flow == null) {
+            return;
+        }
+        Map<String, Object> pageFlowScope = RequestContext.getCurrentInstance().getPageFlowScope();
+        String key = "bindings:" + flow.fragment;
+        DCBindingContainer bindings = (DCBindingContainer)pageFlowScope.get(key);
+        if (bindings == null) {
+            bindings = BindingContext.getCurrent().createBindingContainer(flow.fragment);
+            pageFlowScope.put(key, bindings);
+        }
+        BindingContext.getCurrent().setCurrentBindingsEntry(bindings);
+        flow.enter.accept(pageFlowScope);
+    }
+}
