@@ -8,15 +8,18 @@ package emconsole;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Consumer;
-
+import javax.faces.FacesException;
 import javax.faces.context.FacesContext;
 import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
 import javax.faces.event.PhaseListener;
 
+import managedapp.ManagedApplication;
+
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
+
+import oracle.sysman.webapps.em.ai.adf.backing.RuntimeJarBackingBean;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 
@@ -26,18 +29,35 @@ public class TaskFlows implements PhaseListener {
     static final class Flow {
         final String fragment;
         final String title;
-        final Consumer<Map<String, Object>> enter;
+        final Enter enter;
 
-        Flow(String fragment, String title, Consumer<Map<String, Object>> enter) {
+        Flow(String fragment, String title, Enter enter) {
             this.fragment = fragment;
             this.title = title;
             this.enter = enter;
         }
     }
 
+    interface Enter {
+        void accept(Map<String, Object> pageFlowScope) throws Exception;
+    }
+
     static final Map<String, Flow> FLOWS = new LinkedHashMap<String, Flow>();
     static {
         FLOWS.put("/jarsInfo.jspx", new Flow(FRAGMENTS + "JarsInfoAppScope.jsff", "Jars Info", pageFlowScope -> { }));
+        FLOWS.put("/runtimeJars.jspx", new Flow(FRAGMENTS + "RuntimeJars.jsff", "Runtime Jars", pageFlowScope -> {
+            if (!pageFlowScope.containsKey("RuntimeJarsBackingBean")) {
+                RuntimeJarBackingBean bean = new RuntimeJarBackingBean();
+                bean.setApplicationId(targetApplication());
+                bean.isInitIWLSConnection();
+                pageFlowScope.put("RuntimeJarsBackingBean", bean);
+            }
+        }));
+    }
+
+    /** The application whose pages the console shows (setting em.target.app, by default the managed one). */
+    static String targetApplication() {
+        return System.getProperty("em.target.app", ManagedApplication.name());
     }
 
     public PhaseId getPhaseId() {
@@ -61,6 +81,10 @@ public class TaskFlows implements PhaseListener {
             pageFlowScope.put(key, bindings);
         }
         BindingContext.getCurrent().setCurrentBindingsEntry(bindings);
-        flow.enter.accept(pageFlowScope);
+        try {
+            flow.enter.accept(pageFlowScope);
+        } catch (Exception e) {
+            throw new FacesException(e);
+        }
     }
 }
