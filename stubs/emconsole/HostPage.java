@@ -42,7 +42,7 @@ public class HostPage extends JspBase {
             init(view, pageContext, null, "host0");
             final CoreDocumentTag document = new CoreDocumentTag();
             init(document, pageContext, view, "host1");
-            document.setId("d1");
+            document.setId("doc");
             document.setTitle(ELHelper.createValueExpression(flow.title, Object.class, pageContext, null));
             final CoreFormTag form = new CoreFormTag();
             init(form, pageContext, document, "host2");

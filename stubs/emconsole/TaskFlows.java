@@ -6,6 +6,7 @@
  */
 package emconsole;
 
+import java.lang.management.ManagementFactory;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.faces.FacesException;
@@ -20,6 +21,7 @@ import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
 
 import oracle.sysman.webapps.em.ai.adf.backing.RuntimeJarBackingBean;
+import oracle.sysman.webapps.em.ai.backing.adfDomainConfigs.PropertySetsBackingBean;
 
 import org.apache.myfaces.trinidad.context.RequestContext;
 
@@ -51,6 +53,14 @@ public class TaskFlows implements PhaseListener {
                 bean.setApplicationId(targetApplication());
                 bean.isInitIWLSConnection();
                 pageFlowScope.put("RuntimeJarsBackingBean", bean);
+            }
+        }));
+        FLOWS.put("/propertySets.jspx", new Flow(FRAGMENTS + "adfDomainConfigs/editPropertySet.jsff",
+                                                 "ADF Domain Property Sets", pageFlowScope -> {
+            if (!pageFlowScope.containsKey("pSetBacking")) {
+                PropertySetsBackingBean bean = new PropertySetsBackingBean();
+                bean.setJmxConnection(ManagementFactory.getPlatformMBeanServer());
+                pageFlowScope.put("pSetBacking", bean);
             }
         }));
     }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for ADF Model's binding context: a session's data controls, made from the data
+ * Stand-in for ADF Model's binding context: a session's data controls (bean or JMX), made from the data
  * control usages of DataBindings.cpx, and the binding container current in this request.
  */
 package oracle.adf.model;
@@ -17,6 +17,7 @@ import oracle.adf.model.adapter.AdapterDCService;
 import oracle.adf.model.adapter.bean.BeanDataControl;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.model.binding.DCDataControl;
+import oracle.adfinternal.model.adapter.jmx.JmxDataControl;
 import oracle.binding.BindingContainer;
 
 import org.w3c.dom.Element;
@@ -51,8 +52,12 @@ public class BindingContext {
             }
             AbstractDataControl adapted;
             try {
-                adapted = new BeanDataControl(Class.forName(usage.getAttribute("beanClass"))
-                                              .getConstructor().newInstance());
+                if ("jmx".equals(usage.getAttribute("type"))) {
+                    adapted = new JmxDataControl();
+                } else {
+                    adapted = new BeanDataControl(Class.forName(usage.getAttribute("beanClass"))
+                                                  .getConstructor().newInstance());
+                }
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException("Cannot create data control " + name, e);
             }

@@ -28,6 +28,7 @@ public class DCCollectionModel extends SortableModel {
     /** The current row's key, as the table's selection. */
     public RowKeySet getSelectedRow() {
         RowKeySetImpl selection = new RowKeySetImpl();
+        selection.setCollectionModel(this);
         int current = binding.getIteratorBinding().getCurrentRowIndex();
         if (current >= 0) {
             selection.add(Integer.valueOf(current));

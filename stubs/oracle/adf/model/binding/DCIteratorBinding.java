@@ -1,7 +1,7 @@
 /*
  * Stand-in for ADF Model's iterator binding: the rows of a data control collection (or of an
  * accessor of its source iterator's current row), filtered by the search criteria, with a
- * current row.
+ * current row, which stays current when the rows are read again and still hold it.
  */
 package oracle.adf.model.binding;
 
@@ -29,6 +29,7 @@ public class DCIteratorBinding {
     private List<DCDataRow> rows;
     private Object rowsParent;
     private int currentIndex = -1;
+    private Object keptCurrent;
     private Map<String, Object> filter = Collections.emptyMap();
 
     DCIteratorBinding(DCBindingContainer container, Element definition) {
@@ -79,8 +80,24 @@ public class DCIteratorBinding {
                 container.reportException(e);
             }
         }
+        Object current = currentData();
         rows = read;
         currentIndex = read.isEmpty() ? -1 : 0;
+        for (int i = 0; i < read.size(); i++) {
+            if (current != null && current.equals(read.get(i).getDataProvider())) {
+                currentIndex = i;
+            }
+        }
+    }
+
+    private Object currentData() {
+        return rows != null && currentIndex >= 0 && currentIndex < rows.size()
+            ? rows.get(currentIndex).getDataProvider() : keptCurrent;
+    }
+
+    private void drop() {
+        keptCurrent = currentData();
+        rows = null;
     }
 
     private boolean matches(DCDataRow row) {
@@ -97,12 +114,12 @@ public class DCIteratorBinding {
     }
 
     public void executeQuery() {
-        rows = null;
+        drop();
         getAllRows();
     }
 
     public void clearForRecreate() {
-        rows = null;
+        drop();
     }
 
     void refreshIfNeeded() {
@@ -110,7 +127,7 @@ public class DCIteratorBinding {
             FacesContext context = FacesContext.getCurrentInstance();
             if (Boolean.TRUE.equals(context.getApplication().evaluateExpressionGet(context, refreshCondition,
                                                                                  Boolean.class))) {
-                rows = null;
+                drop();
             }
         }
     }

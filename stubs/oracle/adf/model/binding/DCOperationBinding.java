@@ -1,6 +1,6 @@
 /*
  * Stand-in for ADF Model's operation binding: a method of a data control, called with the
- * parameters of the page definition (EL or literal), or those put in its parameter map; an
+ * parameters of the page definition (EL, literal or none), or those put in its parameter map; an
  * exception goes into the binding container's exceptions list.
  */
 package oracle.adf.model.binding;
@@ -39,6 +39,8 @@ public class DCOperationBinding implements OperationBinding {
             String value = params[i].getAttribute("value");
             if (paramsMap.containsKey(name)) {
                 args[i] = paramsMap.get(name);
+            } else if (!params[i].hasAttribute("value")) {
+                args[i] = null;
             } else if (value.contains("#{")) {
                 args[i] = context.getApplication().evaluateExpressionGet(context, value, Object.class);
             } else {

@@ -1,6 +1,5 @@
 /*
- * Stand-in for ADF Faces' toolbar component: a plain panel whose children are laid out in a row
- * (ToolbarRenderer).
+ * Stand-in for ADF Faces' toolbar component: a plain panel whose children are laid out in a row (ToolbarRenderer).
  */
 package oracle.adf.view.rich.component.rich.layout;
 

@@ -1,0 +1,34 @@
+/*
+ * Stand-in for ADF Faces' panelBox tag: Trinidad's CorePanelBoxTag, creating a RichPanelBox.
+ */
+package oracle.adfinternal.view.faces.unified.taglib.layout;
+
+import javax.el.ValueExpression;
+
+import oracle.adf.view.rich.component.rich.layout.RichPanelBox;
+import oracle.adfinternal.view.faces.unified.taglib.TagAttributes;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidadinternal.taglib.core.layout.CorePanelBoxTag;
+
+public class UnifiedPanelBoxTag extends CorePanelBoxTag {
+    private final TagAttributes attributes = new TagAttributes();
+
+    public String getComponentType() {
+        return RichPanelBox.COMPONENT_TYPE;
+    }
+
+    public void setType(ValueExpression type) {
+        attributes.put("type", type);
+    }
+
+    protected void setProperties(FacesBean bean) {
+        super.setProperties(bean);
+        attributes.applyTo(bean);
+    }
+
+    public void release() {
+        super.release();
+        attributes.clear();
+    }
+}
