@@ -6,7 +6,10 @@
  */
 package emconsole;
 
+import java.io.Serializable;
+import java.io.UnsupportedEncodingException;
 import java.lang.management.ManagementFactory;
+import java.net.URLEncoder;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.faces.FacesException;
@@ -20,6 +23,7 @@ import managedapp.ManagedApplication;
 import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
 
+import oracle.sysman.webapps.em.ai.adf.backing.ADFConnectionsBackingBean;
 import oracle.sysman.webapps.em.ai.adf.backing.RuntimeJarBackingBean;
 import oracle.sysman.webapps.em.ai.backing.adfDomainConfigs.PropertySetsBackingBean;
 
@@ -63,6 +67,26 @@ public class TaskFlows implements PhaseListener {
                 pageFlowScope.put("pSetBacking", bean);
             }
         }));
+        FLOWS.put("/bc4jConfig.jspx", new Flow(FRAGMENTS + "BC4JConfig.jsff", "BC4J Configuration", pageFlowScope -> {
+            if (!pageFlowScope.containsKey("adfConnBacking")) {
+                pageFlowScope.put("goto", "bc4jConfig");
+                pageFlowScope.put("emLinks", new EmLinks());
+                pageFlowScope.put("editDSURLMethod", "#{pageFlowScope.emLinks.dataSourceUrl}");
+                ADFConnectionsBackingBean bean = new ADFConnectionsBackingBean();
+                bean.setAppId(targetApplication());
+                bean.setEditable(true);
+                bean.setJmxConnection(ManagementFactory.getPlatformMBeanServer());
+                pageFlowScope.put("adfConnBacking", bean);
+            }
+        }));
+    }
+
+    /** EM's links that the pages ask for by method expression. */
+    public static class EmLinks implements Serializable {
+        /** The console's page of the JDBC data source with this name. */
+        public String dataSourceUrl(String dataSourceName) throws UnsupportedEncodingException {
+            return "/faces/dataSource.jspx?name=" + URLEncoder.encode(dataSourceName, "UTF-8");
+        }
     }
 
     /** The application whose pages the console shows (setting em.target.app, by default the managed one). */

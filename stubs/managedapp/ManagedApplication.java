@@ -1,7 +1,7 @@
 /*
  * Stand-in for the managed server's side of one ADF application: registers the application's
  * MBeans in an MBeanServer, as its server would when the application is deployed.
- * Settings: em.app.name, em.app.lib, em.adf.domain.file (see README).
+ * Settings: em.app.name, em.app.lib, em.adf.domain.file, em.app.bc4j.file (see README).
  */
 package managedapp;
 
@@ -31,5 +31,9 @@ public final class ManagedApplication {
         server.registerMBean(new AdfDomainConfig(server, new File(System.getProperty("em.adf.domain.file",
                                                                                      "app/adf-domain-config.xml"))),
                              new ObjectName(AdfDomainConfig.NAME));
+        BC4JConfig bc4jConfig = new BC4JConfig(server, new File(System.getProperty("em.app.bc4j.file", "app/bc4j.xcfg")),
+                                               name());
+        server.registerMBean(bc4jConfig, BC4JConfig.name(name()));
+        bc4jConfig.refresh();
     }
 }

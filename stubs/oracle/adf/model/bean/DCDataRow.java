@@ -28,6 +28,10 @@ public class DCDataRow implements Row {
         return dataControl.getAttributeNames(dataProvider);
     }
 
+    public AbstractDataControl getDataControl() {
+        return dataControl;
+    }
+
     public Object getDataProvider() {
         return dataProvider;
     }

@@ -11,6 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import javax.faces.context.FacesContext;
+
 import oracle.adf.model.BindingContext;
 import oracle.binding.BindingContainer;
 import oracle.binding.OperationBinding;
@@ -86,6 +88,15 @@ public class DCBindingContainer extends AbstractMap<String, Object> implements B
 
     public BindingContext getBindingContext() {
         return bindingContext;
+    }
+
+    /** The text, with the EL expressions in it evaluated. */
+    static String evaluate(String text) {
+        if (!text.contains("#{")) {
+            return text;
+        }
+        FacesContext context = FacesContext.getCurrentInstance();
+        return context.getApplication().evaluateExpressionGet(context, text, String.class);
     }
 
     static String attribute(Element element, String name, String fallback) {

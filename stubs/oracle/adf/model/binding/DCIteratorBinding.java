@@ -1,5 +1,6 @@
 /*
- * Stand-in for ADF Model's iterator binding: the rows of a data control collection (or of an
+ * Stand-in for ADF Model's iterator binding: the rows of a data control collection (binds, which
+ * may hold EL), or of an
  * accessor of its source iterator's current row), filtered by the search criteria, with a
  * current row, which stays current when the rows are read again and still hold it.
  */
@@ -70,7 +71,7 @@ public class DCIteratorBinding {
         if (source == null || parent != null) {
             try {
                 AbstractDataControl dataControl = getDataControl();
-                for (Object data : dataControl.getRows(binds, parent)) {
+                for (Object data : dataControl.getRows(DCBindingContainer.evaluate(binds), parent)) {
                     DCDataRow row = new DCDataRow(dataControl, data);
                     if (matches(row)) {
                         read.add(row);

@@ -50,7 +50,8 @@ public class DCOperationBinding implements OperationBinding {
         try {
             return ((oracle.adf.model.adapter.AbstractDataControl)
                     ((oracle.adf.model.adapter.AdapterDCService)container.getBindingContext()
-                     .findDataControl(dataControlName)).getAdaptedDC()).invokeOperation(target, method, args);
+                     .findDataControl(dataControlName)).getAdaptedDC()).invokeOperation(DCBindingContainer.evaluate(target), method,
+                                                                      args);
         } catch (Exception e) {
             container.reportException(e);
             return null;

@@ -1,7 +1,8 @@
 /*
  * Stand-in for ADF Model's row node of a tree or table binding: a Map of the row's attributes
  * (EL's row.attribute), with "bindings" holding an attribute binding per attribute
- * (row.bindings.attribute.inputValue).
+ * (row.bindings.attribute.inputValue), "children" holding the nodes of a tree's child accessor,
+ * and its first attribute as its text.
  */
 package oracle.adf.model.binding;
 
@@ -37,7 +38,15 @@ public class DCRowNode extends AbstractMap<String, Object> {
             }
             return bindings;
         }
+        if ("children".equals(key)) {
+            return tree.getChildren(this);
+        }
         return row.getAttribute((String)key);
+    }
+
+    public String toString() {
+        Object text = row.getAttribute(tree.getAttributeNames().get(0));
+        return text == null ? "" : text.toString();
     }
 
     public Object put(String key, Object value) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in for ADF Model's tree and table binding: its iterator's rows as a sortable collection
- * model of row nodes.
+ * model of row nodes, and for a tree, as a tree model whose nodes' children are the rows of the
+ * child accessor; selecting a node makes its row current in the iterator (and child iterator).
  */
 package oracle.adf.model.binding;
 
@@ -19,13 +20,18 @@ import org.w3c.dom.Element;
 public class DCTreeBinding {
     private final DCBindingContainer container;
     private final String iteratorName;
+    private final String childAccessor;
+    private final String childIteratorName;
     private final Map<String, String> labels = new LinkedHashMap<String, String>();
     private final DCCollectionModel collectionModel;
     private List<DCDataRow> modelRows;
+    private DCTreeModel treeModel;
 
     DCTreeBinding(DCBindingContainer container, Element definition) {
         this.container = container;
         this.iteratorName = definition.getAttribute("iterator");
+        this.childAccessor = definition.getAttribute("childAccessor");
+        this.childIteratorName = definition.getAttribute("childIterator");
         for (Element attribute : DCBindingContainer.children(definition, "attr")) {
             labels.put(attribute.getAttribute("name"),
                        DCBindingContainer.attribute(attribute, "label", attribute.getAttribute("name")));
@@ -53,8 +59,37 @@ public class DCTreeBinding {
             List<SortCriterion> sort = collectionModel.getSortCriteria();
             collectionModel.setWrappedData(nodes(rows));
             collectionModel.setSortCriteria(sort);
+            treeModel = null;
         }
         return collectionModel;
+    }
+
+    public DCTreeModel getTreeModel() {
+        getCollectionModel();
+        if (treeModel == null) {
+            treeModel = new DCTreeModel(this, nodes(modelRows));
+        }
+        return treeModel;
+    }
+
+    DCIteratorBinding getChildIteratorBinding() {
+        return container.findIteratorBinding(childIteratorName);
+    }
+
+    /** The nodes of the child accessor's rows, or null for a leaf. */
+    List<DCRowNode> getChildren(DCRowNode node) {
+        if (childAccessor.length() == 0) {
+            return null;
+        }
+        List<DCDataRow> rows = new ArrayList<DCDataRow>();
+        try {
+            for (Object data : node.getRow().getDataControl().getRows(childAccessor, node.getRow())) {
+                rows.add(new DCDataRow(node.getRow().getDataControl(), data));
+            }
+        } catch (Exception e) {
+            container.reportException(e);
+        }
+        return rows.isEmpty() ? null : nodes(rows);
     }
 
     private List<DCRowNode> nodes(List<DCDataRow> rows) {

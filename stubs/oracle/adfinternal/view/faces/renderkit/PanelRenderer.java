@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ADF Faces renderers of layout panels that Trinidad has none for: a block
- * with the component's inline style, holding its children.
+ * with the component's inline style, holding its children (side by side where the orientation
+ * is horizontal).
  */
 package oracle.adfinternal.view.faces.renderkit;
 
@@ -13,8 +14,8 @@ import javax.faces.render.Renderer;
 
 public class PanelRenderer extends Renderer {
 
-    protected String layoutStyle() {
-        return "";
+    protected String layoutStyle(UIComponent component) {
+        return "horizontal".equals(component.getAttributes().get("orientation")) ? "display:flex;" : "";
     }
 
     public void encodeBegin(FacesContext context, UIComponent component) throws IOException {
@@ -22,7 +23,7 @@ public class PanelRenderer extends Renderer {
         out.startElement("div", component);
         out.writeAttribute("id", component.getClientId(context), null);
         Object style = component.getAttributes().get("inlineStyle");
-        out.writeAttribute("style", layoutStyle() + (style == null ? "" : style), null);
+        out.writeAttribute("style", layoutStyle(component) + (style == null ? "" : style), null);
     }
 
     public void encodeEnd(FacesContext context, UIComponent component) throws IOException {

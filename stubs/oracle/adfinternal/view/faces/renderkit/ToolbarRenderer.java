@@ -3,9 +3,11 @@
  */
 package oracle.adfinternal.view.faces.renderkit;
 
+import javax.faces.component.UIComponent;
+
 public class ToolbarRenderer extends PanelRenderer {
 
-    protected String layoutStyle() {
+    protected String layoutStyle(UIComponent component) {
         return "display:flex;align-items:center;";
     }
 }

@@ -7,4 +7,8 @@ import org.apache.myfaces.trinidad.component.UIXPanel;
 
 public class RichMenu extends UIXPanel {
     public static final String COMPONENT_TYPE = "oracle.adf.RichMenu";
+
+    public void setDisabled(boolean disabled) {
+        getAttributes().put("disabled", Boolean.valueOf(disabled));
+    }
 }

@@ -34,6 +34,10 @@ public class UnifiedPanelSplitterTag extends UIXComponentELTag {
         attributes.put("positionedFromEnd", positionedFromEnd);
     }
 
+    public void setInlineStyle(ValueExpression inlineStyle) {
+        attributes.put("inlineStyle", inlineStyle);
+    }
+
     protected void setProperties(FacesBean bean) {
         super.setProperties(bean);
         attributes.applyTo(bean);

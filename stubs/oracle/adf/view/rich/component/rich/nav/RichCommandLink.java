@@ -1,0 +1,10 @@
+/*
+ * Stand-in for ADF Faces' commandLink component: Trinidad's CoreCommandLink, which renders it.
+ */
+package oracle.adf.view.rich.component.rich.nav;
+
+import org.apache.myfaces.trinidad.component.core.nav.CoreCommandLink;
+
+public class RichCommandLink extends CoreCommandLink {
+    public static final String COMPONENT_TYPE = "oracle.adf.RichCommandLink";
+}
