@@ -14,13 +14,10 @@ import java.util.regex.Pattern;
 
 import managedapp.ManagedApplication;
 
-import org.eclipse.jetty.server.Server;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class BC4JConfigPageTest {
+public class BC4JConfigPageTest extends ConsoleTest {
     private static final String PAGE = "/em/faces/bc4jConfig.jspx";
     private static final String CONFIG =
         "<BC4JConfig version=\"11.1\">\n" +
@@ -36,25 +33,14 @@ public class BC4JConfigPageTest {
         "    <AppModuleConfig name=\"OrdersLocal\" JDBCDataSource=\"java:comp/env/jdbc/OrdersDS\"/>\n" +
         "  </AppModuleConfigBag>\n" +
         "</BC4JConfig>\n";
-    private static Server server;
     private File configFile;
     private Browser browser;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = EmConsole.start(0);
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.stop();
-    }
 
     @Before
     public void newConfigFile() throws Exception {
         configFile = new File(Files.createTempDirectory("bc4j").toFile(), "bc4j.xcfg");
         System.setProperty("em.app.bc4j.file", configFile.getPath());
-        browser = new Browser(EmConsole.port(server));
+        browser = newBrowser();
     }
 
     private static void register() throws Exception {
@@ -112,7 +98,7 @@ public class BC4JConfigPageTest {
 
         System.setProperty("em.target.app", "notDeployed");
         try {
-            browser = new Browser(EmConsole.port(server));
+            browser = newBrowser();
             browser.get(PAGE);
             assertTrue(browser.page.contains("The Business Components configuration MBean of this application was not found."));
         } finally {

@@ -7,6 +7,8 @@ import java.io.File;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import model.beandc.TestJars;
@@ -51,6 +53,18 @@ public class JarsInfoPageTest {
         assertTrue(cells.get(8).endsWith("/probe-ui.jar"));
         assertEquals(9, cells.size());
 
+        browser.post("source", "t1", "event", "sort", "value", "strJarName", "state", "ascending");
+        browser.post("source", "t1", "t1:filter:strJarName", "jetty-");
+        List<String> names = new ArrayList<String>();
+        for (int i = 0; i < browser.cells("t1").size(); i += 9) {
+            names.add(browser.cells("t1").get(i));
+        }
+        List<String> descending = new ArrayList<String>(names);
+        descending.sort(Comparator.reverseOrder());
+        assertTrue(names.size() > 2);
+        assertEquals(descending, names);
+
+        browser.post("source", "t1", "t1:filter:strJarName", "probe");
         String export = browser.post("source", browser.sourceOf("Export to Excel"));
         assertEquals("attachment; filename=\"export.xls\"",
                      browser.response.headers().firstValue("Content-Disposition").get());

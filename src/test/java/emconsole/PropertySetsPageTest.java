@@ -17,27 +17,13 @@ import javax.management.ObjectName;
 import managedapp.AdfDomainConfig;
 import managedapp.ManagedApplication;
 
-import org.eclipse.jetty.server.Server;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
-public class PropertySetsPageTest {
+public class PropertySetsPageTest extends ConsoleTest {
     private static final String PAGE = "/em/faces/propertySets.jspx";
-    private static Server server;
     private File domainFile;
     private Browser browser;
-
-    @BeforeClass
-    public static void start() throws Exception {
-        server = EmConsole.start(0);
-    }
-
-    @AfterClass
-    public static void stop() throws Exception {
-        server.stop();
-    }
 
     /** A domain of its own for each test: its MBeans registered anew over an empty file. */
     @Before
@@ -45,7 +31,7 @@ public class PropertySetsPageTest {
         domainFile = new File(Files.createTempDirectory("domain").toFile(), "adf-domain.xml");
         System.setProperty("em.adf.domain.file", domainFile.getPath());
         ManagedApplication.register(ManagementFactory.getPlatformMBeanServer());
-        browser = new Browser(EmConsole.port(server));
+        browser = newBrowser();
     }
 
     private static List<String> all(String regex, String page) {

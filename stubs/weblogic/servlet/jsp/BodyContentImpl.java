@@ -1,5 +1,6 @@
 /*
- * Stand-in for WebLogic's JSP container: the buffered body of a tag, held in a CharArrayWriter.
+ * Stand-in for WebLogic's JSP container: the buffered body of a tag, held in a CharArrayWriter
+ * (and the print methods of every out of a page).
  */
 package weblogic.servlet.jsp;
 
@@ -20,15 +21,15 @@ public class BodyContentImpl extends BodyContent implements ByteWriter {
         super(enclosing);
     }
 
-    public void write(char[] chars, int offset, int length) {
+    public void write(char[] chars, int offset, int length) throws IOException {
         buffer.write(chars, offset, length);
     }
 
-    public void write(String s) {
+    public void write(String s) throws IOException {
         buffer.write(s, 0, s.length());
     }
 
-    public void clear() {
+    public void clear() throws IOException {
         buffer.reset();
     }
 
@@ -36,7 +37,7 @@ public class BodyContentImpl extends BodyContent implements ByteWriter {
         buffer.reset();
     }
 
-    public void close() {
+    public void close() throws IOException {
     }
 
     public int getRemaining() {

@@ -105,7 +105,7 @@ public class PageContextImpl extends PageContext {
     /** Runs the page at path with its output going into this page's current out. */
     public void include(String path, boolean flush) throws ServletException, IOException {
         final JspWriter out = getOut();
-        if (!(out instanceof BodyContent)) {
+        if (out instanceof PageWriter) {
             out.flush();
         }
         final PrintWriter writer = new PrintWriter(out);
