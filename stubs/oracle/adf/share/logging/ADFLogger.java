@@ -29,23 +29,27 @@ public class ADFLogger {
         return logger.isLoggable(Level.SEVERE);
     }
 
+    private void log(Level level, String msg, Throwable t) {
+        logger.logp(level, logger.getName(), null, msg, t);
+    }
+
     public void severe(String msg) {
-        logger.severe(msg);
+        log(Level.SEVERE, msg, null);
     }
 
     public void warning(String msg) {
-        logger.warning(msg);
+        log(Level.WARNING, msg, null);
     }
 
     public void warning(String msg, Throwable t) {
-        logger.log(Level.WARNING, msg, t);
+        log(Level.WARNING, msg, t);
     }
 
     public void info(String msg) {
-        logger.info(msg);
+        log(Level.INFO, msg, null);
     }
 
     public void finest(String msg, Throwable t) {
-        logger.log(Level.FINEST, msg, t);
+        log(Level.FINEST, msg, t);
     }
 }
