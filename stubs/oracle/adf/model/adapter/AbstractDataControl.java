@@ -3,6 +3,7 @@
  */
 package oracle.adf.model.adapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import oracle.adf.model.bean.DCDataRow;
@@ -21,6 +22,15 @@ public abstract class AbstractDataControl implements DataControl {
 
     /** The row objects of the collection that binds names, read from the parent row if there is one. */
     public abstract List<?> getRows(String binds, DCDataRow parent) throws Exception;
+
+    /** Those rows, each as a data row of this data control. */
+    public List<DCDataRow> getDataRows(String binds, DCDataRow parent) throws Exception {
+        List<DCDataRow> rows = new ArrayList<DCDataRow>();
+        for (Object data : getRows(binds, parent)) {
+            rows.add(new DCDataRow(this, data));
+        }
+        return rows;
+    }
 
     public abstract Object getAttribute(Object row, String name);
 

@@ -14,6 +14,8 @@ import java.util.Set;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.model.BindingContext;
+import oracle.adf.model.adapter.AbstractDataControl;
+import oracle.adf.model.adapter.AdapterDCService;
 import oracle.binding.BindingContainer;
 import oracle.binding.OperationBinding;
 
@@ -84,6 +86,11 @@ public class DCBindingContainer extends AbstractMap<String, Object> implements B
                 ((DCIteratorBinding)binding).refreshIfNeeded();
             }
         }
+    }
+
+    /** The adapted data control of this name in the binding context. */
+    AbstractDataControl findDataControl(String name) {
+        return (AbstractDataControl)((AdapterDCService)bindingContext.findDataControl(name)).getAdaptedDC();
     }
 
     public BindingContext getBindingContext() {

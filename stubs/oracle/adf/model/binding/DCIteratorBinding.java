@@ -15,7 +15,6 @@ import java.util.Objects;
 import javax.faces.context.FacesContext;
 
 import oracle.adf.model.adapter.AbstractDataControl;
-import oracle.adf.model.adapter.AdapterDCService;
 import oracle.adf.model.bean.DCDataRow;
 
 import org.w3c.dom.Element;
@@ -46,8 +45,7 @@ public class DCIteratorBinding {
         if (dataControlName.length() == 0) {
             return getSource().getDataControl();
         }
-        return (AbstractDataControl)((AdapterDCService)container.getBindingContext()
-                                     .findDataControl(dataControlName)).getAdaptedDC();
+        return container.findDataControl(dataControlName);
     }
 
     private DCIteratorBinding getSource() {
@@ -70,9 +68,7 @@ public class DCIteratorBinding {
         List<DCDataRow> read = new ArrayList<DCDataRow>();
         if (source == null || parent != null) {
             try {
-                AbstractDataControl dataControl = getDataControl();
-                for (Object data : dataControl.getRows(DCBindingContainer.evaluate(binds), parent)) {
-                    DCDataRow row = new DCDataRow(dataControl, data);
+                for (DCDataRow row : getDataControl().getDataRows(DCBindingContainer.evaluate(binds), parent)) {
                     if (matches(row)) {
                         read.add(row);
                     }

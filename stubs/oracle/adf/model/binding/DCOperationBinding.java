@@ -48,10 +48,8 @@ public class DCOperationBinding implements OperationBinding {
             }
         }
         try {
-            return ((oracle.adf.model.adapter.AbstractDataControl)
-                    ((oracle.adf.model.adapter.AdapterDCService)container.getBindingContext()
-                     .findDataControl(dataControlName)).getAdaptedDC()).invokeOperation(DCBindingContainer.evaluate(target), method,
-                                                                      args);
+            return container.findDataControl(dataControlName).invokeOperation(DCBindingContainer.evaluate(target),
+                                                                              method, args);
         } catch (Exception e) {
             container.reportException(e);
             return null;

@@ -83,9 +83,7 @@ public class DCTreeBinding {
         }
         List<DCDataRow> rows = new ArrayList<DCDataRow>();
         try {
-            for (Object data : node.getRow().getDataControl().getRows(childAccessor, node.getRow())) {
-                rows.add(new DCDataRow(node.getRow().getDataControl(), data));
-            }
+            rows = node.getRow().getDataControl().getDataRows(childAccessor, node.getRow());
         } catch (Exception e) {
             container.reportException(e);
         }

@@ -6,6 +6,7 @@
  */
 package oracle.adfinternal.model.adapter.jmx;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -48,7 +49,7 @@ public class JmxDataControl extends AbstractDataControl {
 
     public List<?> getRows(String binds, DCDataRow parent) throws Exception {
         if (parent == null) {
-            return new ArrayList<ObjectName>(new TreeSet<ObjectName>(connection.queryNames(new ObjectName(binds), null)));
+            return new ArrayList<ObjectName>(queryNames(new ObjectName(binds)));
         }
         Object value = getAttribute(parent.getDataProvider(), binds);
         if (value instanceof ObjectName[]) {
@@ -96,10 +97,10 @@ public class JmxDataControl extends AbstractDataControl {
     public Object invokeOperation(String target, String method, Object[] args) throws Exception {
         ObjectName name = new ObjectName(target);
         if ("queryNames".equals(method)) {
-            return new TreeSet<ObjectName>(connection.queryNames(name, null)).toArray(new ObjectName[0]);
+            return queryNames(name).toArray(new ObjectName[0]);
         }
         if (name.isPattern()) {
-            TreeSet<ObjectName> matches = new TreeSet<ObjectName>(connection.queryNames(name, null));
+            TreeSet<ObjectName> matches = queryNames(name);
             if (matches.isEmpty()) {
                 throw new IllegalStateException("No MBean " + target);
             }
@@ -116,6 +117,11 @@ public class JmxDataControl extends AbstractDataControl {
             }
         }
         throw new NoSuchMethodException(method + " of " + name);
+    }
+
+    /** The names of the MBeans the pattern matches, in order. */
+    private TreeSet<ObjectName> queryNames(ObjectName pattern) throws IOException {
+        return new TreeSet<ObjectName>(connection.queryNames(pattern, null));
     }
 
     /** Writes the changed attributes to their MBeans. */

@@ -40,11 +40,7 @@ public class RichDialog extends UIXPanel {
 
     public void broadcast(FacesEvent event) {
         if (event instanceof DialogEvent) {
-            MethodExpression listener = (MethodExpression)getAttributes().get("dialogListener");
-            if (listener != null) {
-                FacesContext context = FacesContext.getCurrentInstance();
-                listener.invoke(context.getELContext(), new Object[] { event });
-            }
+            broadcastToMethodExpression(event, (MethodExpression)getAttributes().get("dialogListener"));
             resetInputs(this);
             closePopup();
             return;

@@ -108,11 +108,7 @@ public class RichTable extends CoreTable {
 
     public void broadcast(FacesEvent event) {
         if (event instanceof QueryEvent) {
-            MethodExpression listener = (MethodExpression)getAttributes().get("queryListener");
-            if (listener != null) {
-                FacesContext context = FacesContext.getCurrentInstance();
-                listener.invoke(context.getELContext(), new Object[] { event });
-            }
+            broadcastToMethodExpression(event, (MethodExpression)getAttributes().get("queryListener"));
             return;
         }
         super.broadcast(event);
