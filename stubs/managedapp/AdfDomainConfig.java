@@ -12,11 +12,6 @@ import java.util.TreeMap;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -79,11 +74,7 @@ public class AdfDomainConfig implements AdfDomainConfigMBean {
                 }
             }
         }
-        File dir = file.getAbsoluteFile().getParentFile();
-        dir.mkdirs();
-        Transformer transformer = TransformerFactory.newInstance().newTransformer();
-        transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-        transformer.transform(new DOMSource(doc), new StreamResult(file));
+        ManagedApplication.write(doc, file);
     }
 
     public synchronized void refresh() throws Exception {

@@ -16,11 +16,6 @@ import java.util.Map;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -136,10 +131,7 @@ public class BC4JConfig implements BC4JConfigMBean {
                 bag.appendChild(configElement);
             }
         }
-        file.getAbsoluteFile().getParentFile().mkdirs();
-        Transformer transformer = TransformerFactory.newInstance().newTransformer();
-        transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-        transformer.transform(new DOMSource(doc), new StreamResult(file));
+        ManagedApplication.write(doc, file);
     }
 
     private void add(ObjectName name, ConfigSection section) throws Exception {

@@ -9,6 +9,13 @@ import java.io.File;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Document;
 
 public final class ManagedApplication {
 
@@ -17,6 +24,14 @@ public final class ManagedApplication {
 
     public static String name() {
         return System.getProperty("em.app.name", "adfapp");
+    }
+
+    /** Writes a configuration document to its file, indented, making its folder if need be. */
+    static void write(Document doc, File file) throws Exception {
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        Transformer transformer = TransformerFactory.newInstance().newTransformer();
+        transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+        transformer.transform(new DOMSource(doc), new StreamResult(file));
     }
 
     /** Registers the application's MBeans, replacing any registered before. */
