@@ -1,6 +1,7 @@
 /*
  * Stand-in for the EM page that holds a page fragment's region, as its compiled page servlet:
- * f:view > tr:document > tr:form > tr:messages, then the fragment included in the form
+ * f:view > tr:document > tr:form > tr:messages, then the fragment included in the form, and
+ * the page's hidden EM navigation buttons, each with its navigation outcome as its action
  * (see the .jspx beside web.xml for each view).
  */
 package emconsole;
@@ -17,6 +18,8 @@ import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.Tag;
+
+import oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandButtonTag;
 
 import org.apache.myfaces.taglib.core.ViewTag;
 import org.apache.myfaces.trinidadinternal.taglib.core.CoreDocumentTag;
@@ -55,6 +58,16 @@ public class HostPage extends JspBase {
                     run(pageContext, form, () -> {
                         run(pageContext, messages, null);
                         pageContext.include(flow.fragment);
+                        for (String id : flow.emButtons.values()) {
+                            UnifiedCommandButtonTag button = new UnifiedCommandButtonTag();
+                            init(button, pageContext, form, "host" + id);
+                            button.setId(id);
+                            button.setAction(ELHelper.createMethodExpression(id, Object.class, new Class[0], pageContext,
+                                                                             null));
+                            button.setInlineStyle(ELHelper.createValueExpression("display:none", Object.class,
+                                                                                 pageContext, null));
+                            run(pageContext, button, null);
+                        }
                     })));
         } catch (Throwable t) {
             pageContext.handlePageException(t);

@@ -2,7 +2,9 @@
  * Stand-in for EM's task flows around the ADF pages (the console's task-flow part): for each
  * page view, the page fragment its region shows; on entering the view, the fragment's page
  * definition becomes the current binding container (one per page flow scope), and the page's
- * backing bean is put in pageFlowScope with its inputs.
+ * backing bean is put in pageFlowScope with its inputs. The ADF connections page's region sits
+ * on an EM page with EM's navigation buttons (hidden; HostPage holds them), each going to its
+ * EM page by a navigation case of faces-config.xml.
  */
 package emconsole;
 
@@ -10,6 +12,7 @@ import java.io.Serializable;
 import java.io.UnsupportedEncodingException;
 import java.lang.management.ManagementFactory;
 import java.net.URLEncoder;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import javax.faces.FacesException;
@@ -24,6 +27,7 @@ import oracle.adf.model.BindingContext;
 import oracle.adf.model.binding.DCBindingContainer;
 
 import oracle.sysman.webapps.em.ai.adf.backing.ADFConnectionsBackingBean;
+import oracle.sysman.webapps.em.ai.adf.backing.ConnTypesModel;
 import oracle.sysman.webapps.em.ai.adf.backing.RuntimeJarBackingBean;
 import oracle.sysman.webapps.em.ai.backing.adfDomainConfigs.PropertySetsBackingBean;
 
@@ -36,13 +40,25 @@ public class TaskFlows implements PhaseListener {
         final String fragment;
         final String title;
         final Enter enter;
+        /** EM's navigation buttons on the page, by the id the backing bean knows each by. */
+        final Map<String, String> emButtons;
 
         Flow(String fragment, String title, Enter enter) {
+            this(fragment, title, enter, Collections.<String, String>emptyMap());
+        }
+
+        Flow(String fragment, String title, Enter enter, Map<String, String> emButtons) {
             this.fragment = fragment;
             this.title = title;
             this.enter = enter;
+            this.emButtons = emButtons;
         }
     }
+
+    /** EM's buttons that the connections page navigates with; each id is also its navigation outcome. */
+    static final Map<String, String> EM_BUTTONS =
+        Map.of("CommandButtonToExecute", "emWSPolicies", "helpButtonId", "emHelp", "wcConfPgId", "emWebCenterConfig",
+               "credPgId", "emCredentials", "domainPgId", "emDomain");
 
     interface Enter {
         void accept(Map<String, Object> pageFlowScope) throws Exception;
@@ -67,18 +83,29 @@ public class TaskFlows implements PhaseListener {
                 pageFlowScope.put("pSetBacking", bean);
             }
         }));
-        FLOWS.put("/bc4jConfig.jspx", new Flow(FRAGMENTS + "BC4JConfig.jsff", "BC4J Configuration", pageFlowScope -> {
+        FLOWS.put("/bc4jConfig.jspx", new Flow(FRAGMENTS + "BC4JConfig.jsff", "BC4J Configuration",
+                                               adfConnBacking("bc4jConfig")));
+        FLOWS.put("/adfConnections.jspx", new Flow(FRAGMENTS + "adfConnections.jsff", "ADF Connections",
+                                                   adfConnBacking("adfConnections"), EM_BUTTONS));
+    }
+
+    /** Puts ADFConnectionsBackingBean, for the page that goto names, in pageFlowScope with its inputs. */
+    private static Enter adfConnBacking(String page) {
+        return pageFlowScope -> {
             if (!pageFlowScope.containsKey("adfConnBacking")) {
-                pageFlowScope.put("goto", "bc4jConfig");
+                pageFlowScope.put("goto", page);
                 pageFlowScope.put("emLinks", new EmLinks());
                 pageFlowScope.put("editDSURLMethod", "#{pageFlowScope.emLinks.dataSourceUrl}");
+                pageFlowScope.put("gotoHelp", "emHelp");
+                pageFlowScope.put("connTypesModel", new ConnTypesModel());
                 ADFConnectionsBackingBean bean = new ADFConnectionsBackingBean();
                 bean.setAppId(targetApplication());
                 bean.setEditable(true);
+                bean.setNavBtnIds(EM_BUTTONS);
                 bean.setJmxConnection(ManagementFactory.getPlatformMBeanServer());
                 pageFlowScope.put("adfConnBacking", bean);
             }
-        }));
+        };
     }
 
     /** EM's links that the pages ask for by method expression. */

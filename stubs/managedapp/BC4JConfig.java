@@ -139,7 +139,7 @@ public class BC4JConfig implements BC4JConfigMBean {
         sections.put(name, section);
     }
 
-    private static ConfigSection section(Element element) {
+    static ConfigSection section(Element element) {
         ConfigSection section = new ConfigSection(element.getTagName());
         NamedNodeMap attributes = element.getAttributes();
         for (int i = 0; i < attributes.getLength(); i++) {
@@ -148,7 +148,7 @@ public class BC4JConfig implements BC4JConfigMBean {
         return section;
     }
 
-    private static Element write(Document doc, ConfigSection section) {
+    static Element write(Document doc, ConfigSection section) {
         Element element = doc.createElement(section.tag);
         synchronized (section) {
             for (Map.Entry<String, Object> attribute : section.attributes.entrySet()) {
@@ -160,7 +160,7 @@ public class BC4JConfig implements BC4JConfigMBean {
         return element;
     }
 
-    private static List<Element> children(Element parent, String tag) {
+    static List<Element> children(Element parent, String tag) {
         List<Element> found = new ArrayList<Element>();
         for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
             if (child instanceof Element && ((Element)child).getTagName().equals(tag)) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the managed server's side of one ADF application: registers the application's
  * MBeans in an MBeanServer, as its server would when the application is deployed.
- * Settings: em.app.name, em.app.lib, em.adf.domain.file, em.app.bc4j.file (see README).
+ * Settings: em.app.name, em.app.lib, em.adf.domain.file, em.app.bc4j.file, em.app.connections.file
+ * (see README).
  */
 package managedapp;
 
@@ -36,7 +37,7 @@ public final class ManagedApplication {
 
     /** Registers the application's MBeans, replacing any registered before. */
     public static void register(MBeanServer server) throws Exception {
-        for (String domain : new String[] { "oracle.adf.share.config", "oracle.adf.domain" }) {
+        for (String domain : new String[] { "oracle.adf.share.config", "oracle.adf.domain", ADFConnections.DOMAIN }) {
             for (ObjectName registered : server.queryNames(new ObjectName(domain + ":*"), null)) {
                 server.unregisterMBean(registered);
             }
@@ -50,5 +51,10 @@ public final class ManagedApplication {
                                                name());
         server.registerMBean(bc4jConfig, BC4JConfig.name(name()));
         bc4jConfig.refresh();
+        ADFConnections connections =
+            new ADFConnections(server, new File(System.getProperty("em.app.connections.file", "app/connections.xml")),
+                               name());
+        server.registerMBean(connections, ADFConnections.name(name()));
+        connections.refresh();
     }
 }

@@ -65,6 +65,21 @@ public class MessageBundle extends ListResourceBundle {
       { "CONNNAME_INVALID_CHAR_ERROR",
         "A connection name of this type cannot contain \"{0}\". " },
       { "VALIDATE_PORT_MESSAGE", "Enter a port number from 0 to 65535." },
-      { "URL_VALIDATION_ERROR", "Enter a valid URL." }
+      { "URL_VALIDATION_ERROR", "Enter a valid URL." },
+      { "NO_CONNECTIONS_MBEAN", "The ADF connections MBean of this application was not found." },
+      { "CONNECTION_TYPE", "Connection Type" },
+      { "CONNECTION_NAME", "Connection Name" },
+      { "CREATE_CONNECTION", "Create Connection" },
+      { "ESSBASE", "Essbase" },
+      { "NAME", "Name" },
+      { "EDIT", "Edit" },
+      { "EDIT_CONNECTION", "Edit Connection" },
+      { "WS_PORTS", "Services and Ports" },
+      { "ATTACH_POLICY", "Attach Policies:" },
+      { "HELP", "Help" },
+      { "HELP_TOPICS", "Help Topics" },
+      { "WEBCENTER_CONFIG", "WebCenter Configuration" },
+      { "CREDENTIALS", "Credentials" },
+      { "DOMAIN", "Domain" }
     };
 }

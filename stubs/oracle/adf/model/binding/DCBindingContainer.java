@@ -26,7 +26,7 @@ import org.w3c.dom.NodeList;
 public class DCBindingContainer extends AbstractMap<String, Object> implements BindingContainer {
     private final BindingContext bindingContext;
     private final Map<String, Object> bindings = new LinkedHashMap<String, Object>();
-    private final ArrayList<Exception> exceptions = new ArrayList<Exception>();
+    private ArrayList<Exception> exceptions = new ArrayList<Exception>();
 
     public DCBindingContainer(BindingContext bindingContext, Element pageDefinition) {
         this.bindingContext = bindingContext;
@@ -43,6 +43,8 @@ public class DCBindingContainer extends AbstractMap<String, Object> implements B
                 bindings.put(id, new DCTreeBinding(this, element));
             } else if (kind.equals("attributeValues") || kind.equals("variable")) {
                 bindings.put(id, new DCAttributeBinding(this, element));
+            } else if (kind.equals("list")) {
+                bindings.put(id, new DCListBinding(element));
             } else if (kind.equals("methodAction")) {
                 bindings.put(id, new DCOperationBinding(this, element));
             }
@@ -71,8 +73,9 @@ public class DCBindingContainer extends AbstractMap<String, Object> implements B
         return exceptions;
     }
 
+    /** Starts a new exceptions list (a list that was read keeps its exceptions). */
     public void resetInputState() {
-        exceptions.clear();
+        exceptions = new ArrayList<Exception>();
     }
 
     public void reportException(Exception exception) {

@@ -2,7 +2,9 @@
  * Stand-in for ADF Model's JMX data control: MBeans as rows (those an ObjectName pattern
  * matches, or those a parent MBean's attribute names), their attributes as row attributes,
  * MBean operations as operations. Attribute changes are kept until commitTransaction writes
- * them (rollbackTransaction drops them).
+ * them (rollbackTransaction drops them); an empty value is no value. An attribute that holds
+ * MBeans reads as a row set of them; objectName reads as the row set of the MBean's name, whose
+ * objectName is its text.
  */
 package oracle.adfinternal.model.adapter.jmx;
 
@@ -25,6 +27,8 @@ import javax.management.ObjectName;
 
 import oracle.adf.model.adapter.AbstractDataControl;
 import oracle.adf.model.bean.DCDataRow;
+import oracle.jbo.Row;
+import oracle.jbo.RowSet;
 
 public class JmxDataControl extends AbstractDataControl {
     private MBeanServerConnection connection;
@@ -51,14 +55,47 @@ public class JmxDataControl extends AbstractDataControl {
         if (parent == null) {
             return new ArrayList<ObjectName>(queryNames(new ObjectName(binds)));
         }
-        Object value = getAttribute(parent.getDataProvider(), binds);
+        Object row = parent.getDataProvider();
+        Object value = "objectName".equals(binds) ? row.toString() : read(row, binds);
         if (value instanceof ObjectName[]) {
             return Arrays.asList((ObjectName[])value);
         }
-        return value instanceof ObjectName ? Collections.singletonList(value) : Collections.emptyList();
+        return value instanceof ObjectName || value instanceof String ? Collections.singletonList(value)
+            : Collections.emptyList();
     }
 
-    public synchronized Object getAttribute(Object row, String name) {
+    public Object getAttribute(Object row, String name) {
+        if (row instanceof String) {
+            return "objectName".equals(name) ? row : null;
+        }
+        Object value = read(row, name);
+        if ("objectName".equals(name) || value instanceof ObjectName || value instanceof ObjectName[]) {
+            try {
+                final List<DCDataRow> rows = getDataRows(name, new DCDataRow(this, row));
+                return new RowSet() {
+                    public Row[] getAllRowsInRange() {
+                        return rows.toArray(new Row[0]);
+                    }
+
+                    public int getRowCount() {
+                        return rows.size();
+                    }
+
+                    public Row getRowAtRangeIndex(int index) {
+                        return rows.get(index);
+                    }
+                };
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return value;
+    }
+
+    private synchronized Object read(Object row, String name) {
+        if ("objectName".equals(name)) {
+            return null;
+        }
         Map<String, Object> changed = changes.get(row);
         if (changed != null && changed.containsKey(name)) {
             return changed.get(name);
@@ -78,7 +115,7 @@ public class JmxDataControl extends AbstractDataControl {
             changed = new LinkedHashMap<String, Object>();
             changes.put((ObjectName)row, changed);
         }
-        changed.put(name, value);
+        changed.put(name, "".equals(value) ? null : value);
     }
 
     public String[] getAttributeNames(Object row) {

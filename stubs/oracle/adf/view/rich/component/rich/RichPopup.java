@@ -1,11 +1,16 @@
 /*
  * Stand-in for ADF Faces' popup component: a plain panel whose content is shown (inline, by
  * PopupRenderer) once a showPopupBehavior's command was used, until its dialog closes it.
- * While hidden, its content takes no part in the request.
+ * While hidden, its content takes no part in the request. On being shown, it delivers a
+ * PopupFetchEvent to its popupFetchListener.
  */
 package oracle.adf.view.rich.component.rich;
 
+import javax.el.MethodExpression;
 import javax.faces.context.FacesContext;
+import javax.faces.event.FacesEvent;
+
+import oracle.adf.view.rich.event.PopupFetchEvent;
 
 import org.apache.myfaces.trinidad.component.UIXPanel;
 
@@ -23,6 +28,15 @@ public class RichPopup extends UIXPanel {
 
     public void show() {
         getAttributes().put("shown", Boolean.TRUE);
+        queueEvent(new PopupFetchEvent(this));
+    }
+
+    public void broadcast(FacesEvent event) {
+        if (event instanceof PopupFetchEvent) {
+            broadcastToMethodExpression(event, (MethodExpression)getAttributes().get("popupFetchListener"));
+            return;
+        }
+        super.broadcast(event);
     }
 
     public void hide() {

@@ -3,6 +3,7 @@
  */
 package oracle.adfinternal.view.faces.unified.taglib;
 
+import javax.el.MethodExpression;
 import javax.el.ValueExpression;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
@@ -27,6 +28,10 @@ public class UnifiedPopupTag extends UIXComponentELTag {
 
     public void setAutoCancel(ValueExpression autoCancel) {
         attributes.put("autoCancel", autoCancel);
+    }
+
+    public void setPopupFetchListener(MethodExpression popupFetchListener) {
+        attributes.put("popupFetchListener", popupFetchListener);
     }
 
     protected void setProperties(FacesBean bean) {

@@ -1271,7 +1271,7 @@ public class ADFConnectionsBackingBean
         return;
       }
       String connObjectName = wsObjectName.toString(); 
-      ArrayList serviceMBeansList = null;
+      ArrayList serviceMBeansList = connObjectName.equals(this.selectedWSConnObjectName) ? new ArrayList(selectedWSConn.getChildren()) : null;
       if (!connObjectName.equals(this.selectedWSConnObjectName)) {
         serviceMBeansList = new ArrayList();                            
         ObjectName[] serviceMBeansArray = null;
