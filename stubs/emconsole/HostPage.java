@@ -2,7 +2,8 @@
  * Stand-in for the EM page that holds a page fragment's region, as its compiled page servlet:
  * f:view > tr:document > tr:form > tr:messages, then the fragment included in the form, and
  * the page's hidden EM navigation buttons, each with its navigation outcome as its action
- * (see the .jspx beside web.xml for each view).
+ * (see the .jspx beside web.xml for each view); and ADF Faces' client call that shows a popup,
+ * which has nothing to do, as the server shows it.
  */
 package emconsole;
 
@@ -58,6 +59,9 @@ public class HostPage extends JspBase {
                     run(pageContext, form, () -> {
                         run(pageContext, messages, null);
                         pageContext.include(flow.fragment);
+                        // ADF Faces' client API, for the scripts that show popups: they are shown by the server here
+                        pageContext.getOut().write("<script>var AdfPage={PAGE:{findComponent:function(id){" +
+                                                   "return {show:function(hints){}};}}};</script>");
                         for (String id : flow.emButtons.values()) {
                             UnifiedCommandButtonTag button = new UnifiedCommandButtonTag();
                             init(button, pageContext, form, "host" + id);

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.lang.management.ManagementFactory;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,15 +25,33 @@ public class ADFConnectionsPageTest extends ConsoleTest {
         "<ADFConnections>\n" +
         "  <URLConnProvider Name=\"weather\" URL=\"http://weather.example.com/api\"/>\n" +
         "</ADFConnections>\n";
+    private static final String WEB_SERVICES =
+        "<ADFConnections>\n" +
+        "  <WebServiceConnection Name=\"HelloWS\" Model=\"jaxws\" WsdlUrl=\"http://ws.example.com/hello?wsdl\"" +
+        " DefaultServiceName=\"HelloService\">\n" +
+        "    <Service Name=\"HelloService\">\n" +
+        "      <Port Name=\"HelloPort\" editable=\"true\"/>\n" +
+        "      <Port Name=\"HelloPort12\" editable=\"false\"/>\n" +
+        "    </Service>\n" +
+        "  </WebServiceConnection>\n" +
+        "  <ADFBCServiceConnection Name=\"hrService\" ServiceEndpointProvider=\"SOAP\"" +
+        " WebServiceConnectionName=\"HelloWS\"/>\n" +
+        "</ADFConnections>\n";
+    private static final String POLICY_PAGE = "/em/faces/wsPolicies.jspx?";
     private File connectionsFile;
     private Browser browser;
 
-    /** The application's connections file, its MBeans registered anew over it. */
+    /** The application's connections file of this test. */
     @Before
     public void newConnectionsFile() throws Exception {
         connectionsFile = new File(Files.createTempDirectory("connections").toFile(), "connections.xml");
-        Files.writeString(connectionsFile.toPath(), CONNECTIONS);
         System.setProperty("em.app.connections.file", connectionsFile.getPath());
+        open(CONNECTIONS);
+    }
+
+    /** Opens the page in a new browser on the connections, which the MBeans are registered anew over. */
+    private void open(String connections) throws Exception {
+        Files.writeString(connectionsFile.toPath(), connections);
         ManagedApplication.register(ManagementFactory.getPlatformMBeanServer());
         browser = newBrowser();
         browser.get(PAGE);
@@ -45,6 +65,28 @@ public class ADFConnectionsPageTest extends ConsoleTest {
             cells.add(cell.group(1));
         }
         return cells;
+    }
+
+    /** The menu's items: the id each posts as its source, and its text. */
+    private List<String> menu(String menu) {
+        List<String> items = new ArrayList<String>();
+        Matcher item = Pattern.compile("<a id=\"(" + menu + ":[^\"]*)\"[^>]*>([^<]*)</a>").matcher(browser.page);
+        while (item.find()) {
+            items.add(item.group(1) + "=" + item.group(2));
+        }
+        return items;
+    }
+
+    /** The port parameter of EM's policy page for the port MBean. */
+    private static String port(String port, String editable) {
+        return "port=" + URLEncoder.encode("oracle.adf.share.connections:ApplicationName=" + ManagedApplication.name() +
+                                           ",name=" + port + ",editable=" + editable +
+                                           ",type=Port,WebServiceConnection=HelloWS,Service=HelloService",
+                                           StandardCharsets.UTF_8);
+    }
+
+    private boolean required(String field) {
+        return Pattern.compile("id=\"" + field + "__xc_\" class=\"[^\"]*p_AFRequired").matcher(browser.page).find();
     }
 
     /** Creates a connection as a user does: the type first (which posts at once), then the name. */
@@ -115,5 +157,52 @@ public class ADFConnectionsPageTest extends ConsoleTest {
         assertTrue(browser.page.contains("The operation could not be completed.<br>Connection bam2 needs HostName."));
         assertFalse(browser.page.contains("The changes have been applied."));
         assertEquals(CONNECTIONS, connections());
+    }
+
+    @Test
+    public void aWebServiceConnectionsPortsLeadToTheirPolicyPages() throws Exception {
+        open(WEB_SERVICES);
+        assertEquals(List.of("mainWSMenu:HelloPort00=HelloService - HelloPort",
+                             "mainWSMenu:HelloPort1201=HelloService - HelloPort12"), menu("mainWSMenu"));
+        String location = browser.post("source", "mainWSMenu:HelloPort1201");
+        assertTrue(location, location.contains(POLICY_PAGE) && location.endsWith(port("HelloPort12", "false")));
+
+        browser.post("source", "wsPorts");
+        assertEquals(List.of("HelloWS", "HelloService", "HelloPort", "HelloPort12"), cells("wsPortsTree"));
+        assertTrue(browser.page.contains("<button id=\"editPortPolicies\" name=\"editPortPolicies\" type=\"button\" disabled"));
+        browser.post("source", "wsPortsTree", "wsPortsTree:selected", "2");
+        location = browser.post("source", "editPortPolicies");
+        assertTrue(location, location.contains(POLICY_PAGE) && location.endsWith(port("HelloPort", "true")));
+
+        create("4", "newWS");
+        browser.post("source", "wsTable", "wsTable:selected", "1");
+        assertEquals(List.of(), menu("mainWSMenu"));
+        browser.post("source", "wsEdit");
+        browser.post("source", "wsDlg:ok", "wsModel", "jaxws", "wsWsdlUrl", "http://new.example.com/ws?wsdl",
+                     "wsService", "NewService");
+        browser.post("source", "applyConns");
+        assertTrue(connections().contains("<WebServiceConnection DefaultServiceName=\"NewService\" Model=\"jaxws\"" +
+                                          " Name=\"newWS\" WsdlUrl=\"http://new.example.com/ws?wsdl\"/>"));
+    }
+
+    @Test
+    public void anADFBCServiceConnectionNeedsWhatItsProviderNeeds() throws Exception {
+        open(WEB_SERVICES);
+        assertEquals(List.of("mainWSMenu1:HelloPort00=HelloService - HelloPort",
+                             "mainWSMenu1:HelloPort1201=HelloService - HelloPort12"), menu("mainWSMenu1"));
+        browser.post("source", "revertConns");
+        assertEquals(2, menu("mainWSMenu1").size());
+        browser.post("source", "abcsEdit");
+        assertTrue(required("soc1"));
+        assertFalse(required("abcsit13"));
+
+        browser.post("source", "abcsProvider", "abcsProvider", "0", "soc1", "0");
+        assertTrue(required("abcsit13"));
+        assertFalse(required("soc1"));
+        browser.post("source", "abcsDlg:ok", "abcsProvider", "0", "soc1", "0", "abcsit13", "");
+        assertTrue(browser.page.contains("JNDI Name</a> - A value is required."));
+        browser.post("source", "abcsDlg:ok", "abcsProvider", "0", "soc1", "0", "abcsit13", "jdbc/hrService");
+        assertEquals(List.of("hrService", "ADFBC", "HelloWS"), cells("abcsTable"));
+        assertEquals(List.of(), menu("mainWSMenu1"));
     }
 }

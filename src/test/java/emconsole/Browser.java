@@ -14,7 +14,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Drives the console's pages as a browser does: GET a page, then POST its form with source=id. */
+/**
+ * Drives the console's pages as a browser does: GET a page, then POST its form with source=id. A
+ * redirect is not followed: its location is returned.
+ */
 public class Browser {
     private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
     private final String base;
@@ -49,6 +52,9 @@ public class Browser {
 
     private String send(HttpRequest.Builder request) throws Exception {
         response = client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        if (response.statusCode() == 302) {
+            return response.headers().firstValue("Location").get();
+        }
         if (response.statusCode() != 200) {
             throw new AssertionError("HTTP " + response.statusCode() + ": " + response.body());
         }

@@ -34,7 +34,6 @@ import oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTreeTableTag;
 import oracle.adfinternal.view.faces.unified.taglib.input.UnifiedInputTextTag;
 import oracle.adfinternal.view.faces.unified.taglib.input.UnifiedSelectOneChoiceTag;
 import oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedMenuBarTag;
-import oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelFormLayoutTag;
 import oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag;
 import oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelHeaderTag;
 import oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedToolbarTag;
@@ -208,6 +207,7 @@ public final class __adfconnections_jsff extends JspBase implements StaleIndicat
           tree.setRowSelection(value("single"));
           tree.setInitiallyExpanded(flag("true"));
           tree.setSelectionListener(listener(BEAN + "treeTableSelectionChanged}", SelectionEvent.class));
+          tree.setAutoSubmit(flag("true"));
           run(tree, d, t -> {
             FacetTag facet = new FacetTag();
             facet.setName("nodeStamp");
@@ -220,6 +220,7 @@ public final class __adfconnections_jsff extends JspBase implements StaleIndicat
           });
           UnifiedCommandButtonTag edit = button("editPortPolicies", "#{adfRes.EDIT}", "performWSNavigation", false);
           edit.setDisabled(flag(BEAN + "disableEditButton}"));
+          edit.setPartialTriggers(value("wsPortsTree"));
           run(edit, d, b -> {
             SetPropertyListenerTag selected = new SetPropertyListenerTag();
             selected.setFrom(value(BEAN + "selectedPortName}"));
@@ -261,6 +262,7 @@ public final class __adfconnections_jsff extends JspBase implements StaleIndicat
           table.setVar("row");
           table.setRows(value(binding + "rangeSize}"));
           table.setRowSelection(value("single"));
+          table.setAutoSubmit(flag("true"));
           table.setSelectedRowKeys(value(binding + "collectionModel.selectedRow}"));
           table.setSelectionListener(listener(selectionListener == null ? binding + "collectionModel.makeCurrent}"
                                               : BEAN + selectionListener + "}", SelectionEvent.class));
@@ -295,11 +297,7 @@ public final class __adfconnections_jsff extends JspBase implements StaleIndicat
         if (dialogListener != null) {
           dialog.setDialogListener(listener(dialogListener, DialogEvent.class));
         }
-        run(dialog, p, d -> {
-          UnifiedPanelFormLayoutTag form = new UnifiedPanelFormLayoutTag();
-          form.setId(dialogId + "Form");
-          run(form, d, body);
-        });
+        run(dialog, p, d -> group(d, dialogId + "Fields", "vertical", "true", body));
       });
     }
 
