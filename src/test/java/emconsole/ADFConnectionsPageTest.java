@@ -157,6 +157,15 @@ public class ADFConnectionsPageTest extends ConsoleTest {
         assertTrue(browser.page.contains("The operation could not be completed.<br>Connection bam2 needs HostName."));
         assertFalse(browser.page.contains("The changes have been applied."));
         assertEquals(CONNECTIONS, connections());
+
+        System.setProperty("em.target.app", "notDeployed");
+        try {
+            open(CONNECTIONS);
+            assertTrue(browser.page.contains("The ADF connections MBean of this application was not found."));
+            assertFalse(browser.page.contains("id=\"urlTable\""));
+        } finally {
+            System.clearProperty("em.target.app");
+        }
     }
 
     @Test
@@ -167,12 +176,21 @@ public class ADFConnectionsPageTest extends ConsoleTest {
         String location = browser.post("source", "mainWSMenu:HelloPort1201");
         assertTrue(location, location.contains(POLICY_PAGE) && location.endsWith(port("HelloPort12", "false")));
 
+        browser.get(PAGE);
         browser.post("source", "wsPorts");
         assertEquals(List.of("HelloWS", "HelloService", "HelloPort", "HelloPort12"), cells("wsPortsTree"));
         assertTrue(browser.page.contains("<button id=\"editPortPolicies\" name=\"editPortPolicies\" type=\"button\" disabled"));
         browser.post("source", "wsPortsTree", "wsPortsTree:selected", "2");
         location = browser.post("source", "editPortPolicies");
         assertTrue(location, location.contains(POLICY_PAGE) && location.endsWith(port("HelloPort", "true")));
+        browser.get(PAGE);
+        for (String[] link : new String[][] { { "helpLink", "help.jspx?" }, { "helpTopicsLink", "help.jspx?" },
+                                              { "wcConfLink", "webCenterConfig.jspx?" },
+                                              { "credLink", "credentials.jspx?" }, { "domainLink", "domain.jspx?" } }) {
+            location = browser.post("source", link[0]);
+            assertTrue(location, location.contains("/em/faces/" + link[1]));
+            browser.get(PAGE);
+        }
 
         create("4", "newWS");
         browser.post("source", "wsTable", "wsTable:selected", "1");
