@@ -93,18 +93,19 @@ public class ADFConnections implements ADFConnectionsMBean {
         throw new IllegalArgumentException("Unknown connection type " + type + ".");
     }
 
-    public synchronized ObjectName[] listConnectionMBeans() {
-        List<ObjectName> names = new ArrayList<ObjectName>();
-        for (Connection connection : connections.values()) {
-            names.add(connection.objectName);
-        }
-        return names.toArray(new ObjectName[0]);
+    public ObjectName[] listConnectionMBeans() {
+        return names(null);
     }
 
-    public synchronized ObjectName[] listManageInOracleEnterpriseManagerConnectionMBeans(String type) {
+    public ObjectName[] listManageInOracleEnterpriseManagerConnectionMBeans(String type) {
+        return type == null ? new ObjectName[0] : names(type);
+    }
+
+    /** The connections of the type (of every type for null). */
+    private synchronized ObjectName[] names(String type) {
         List<ObjectName> names = new ArrayList<ObjectName>();
         for (Connection connection : connections.values()) {
-            if (connection.tag.equals(type)) {
+            if (type == null || connection.tag.equals(type)) {
                 names.add(connection.objectName);
             }
         }

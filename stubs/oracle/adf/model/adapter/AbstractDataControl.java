@@ -25,8 +25,13 @@ public abstract class AbstractDataControl implements DataControl {
 
     /** Those rows, each as a data row of this data control. */
     public List<DCDataRow> getDataRows(String binds, DCDataRow parent) throws Exception {
+        return dataRows(getRows(binds, parent));
+    }
+
+    /** Row objects, each as a data row of this data control. */
+    protected List<DCDataRow> dataRows(List<?> objects) {
         List<DCDataRow> rows = new ArrayList<DCDataRow>();
-        for (Object data : getRows(binds, parent)) {
+        for (Object data : objects) {
             rows.add(new DCDataRow(this, data));
         }
         return rows;

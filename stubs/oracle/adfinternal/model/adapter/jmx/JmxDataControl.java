@@ -55,8 +55,16 @@ public class JmxDataControl extends AbstractDataControl {
         if (parent == null) {
             return new ArrayList<ObjectName>(queryNames(new ObjectName(binds)));
         }
-        Object row = parent.getDataProvider();
-        Object value = "objectName".equals(binds) ? row.toString() : read(row, binds);
+        return rows(value(parent.getDataProvider(), binds));
+    }
+
+    /** The attribute's value; that of objectName is the MBean's name as text. */
+    private Object value(Object row, String name) {
+        return "objectName".equals(name) ? row.toString() : read(row, name);
+    }
+
+    /** The rows that an attribute's value holds: MBeans, or the text of an MBean's name. */
+    private static List<?> rows(Object value) {
         if (value instanceof ObjectName[]) {
             return Arrays.asList((ObjectName[])value);
         }
@@ -68,34 +76,27 @@ public class JmxDataControl extends AbstractDataControl {
         if (row instanceof String) {
             return "objectName".equals(name) ? row : null;
         }
-        Object value = read(row, name);
-        if ("objectName".equals(name) || value instanceof ObjectName || value instanceof ObjectName[]) {
-            try {
-                final List<DCDataRow> rows = getDataRows(name, new DCDataRow(this, row));
-                return new RowSet() {
-                    public Row[] getAllRowsInRange() {
-                        return rows.toArray(new Row[0]);
-                    }
-
-                    public int getRowCount() {
-                        return rows.size();
-                    }
-
-                    public Row getRowAtRangeIndex(int index) {
-                        return rows.get(index);
-                    }
-                };
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
+        Object value = value(row, name);
+        if (!"objectName".equals(name) && !(value instanceof ObjectName) && !(value instanceof ObjectName[])) {
+            return value;
         }
-        return value;
+        final List<DCDataRow> rows = dataRows(rows(value));
+        return new RowSet() {
+            public Row[] getAllRowsInRange() {
+                return rows.toArray(new Row[0]);
+            }
+
+            public int getRowCount() {
+                return rows.size();
+            }
+
+            public Row getRowAtRangeIndex(int index) {
+                return rows.get(index);
+            }
+        };
     }
 
     private synchronized Object read(Object row, String name) {
-        if ("objectName".equals(name)) {
-            return null;
-        }
         Map<String, Object> changed = changes.get(row);
         if (changed != null && changed.containsKey(name)) {
             return changed.get(name);
