@@ -8,7 +8,6 @@ package managedapp;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -69,19 +68,13 @@ public class ADFConnections implements ADFConnectionsMBean {
     }
 
     public static ObjectName name(String application) throws Exception {
-        return name("ADFConnections", "ADFConnections", application, null);
+        return name("ADFConnections", "ADFConnections", application, Map.<String, String>of());
     }
 
     private static ObjectName name(String type, String name, String application, Map<String, String> keys)
         throws Exception {
-        Hashtable<String, String> table = new Hashtable<String, String>();
-        if (keys != null) {
-            table.putAll(keys);
-        }
-        table.put("type", type);
-        table.put("name", name.matches(".*[,=:\"*?].*") ? ObjectName.quote(name) : name);
-        table.put("ApplicationName", application);
-        return new ObjectName(DOMAIN, table);
+        return ManagedApplication.objectName(DOMAIN, keys, type,
+                                             name.matches(".*[,=:\"*?].*") ? ObjectName.quote(name) : name, application);
     }
 
     private static String[] attributes(String type) {
@@ -196,7 +189,7 @@ public class ADFConnections implements ADFConnectionsMBean {
     /** Registers a connection of the type, with the attributes, services and ports the element holds. */
     private Connection add(String type, String name, Element element) throws Exception {
         String[] attributes = attributes(type);
-        Connection connection = new Connection(type, name(type, name, application, null));
+        Connection connection = new Connection(type, name(type, name, application, Map.<String, String>of()));
         connection.attributes.put("Name", name);
         for (int i = 1; i < attributes.length; i++) {
             String value = element == null ? "" : element.getAttribute(attributes[i]);

@@ -8,7 +8,6 @@ package managedapp;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Hashtable;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,14 +46,8 @@ public class BC4JConfig implements BC4JConfigMBean {
     }
 
     private static ObjectName name(String type, String name, String appModule, String application) throws Exception {
-        Hashtable<String, String> keys = new Hashtable<String, String>();
-        keys.put("type", type);
-        keys.put("name", name);
-        if (appModule != null) {
-            keys.put("AppModule", appModule);
-        }
-        keys.put("ApplicationName", application);
-        return new ObjectName(DOMAIN, keys);
+        return ManagedApplication.objectName(DOMAIN, appModule == null ? Map.<String, String>of()
+                                             : Map.of("AppModule", appModule), type, name, application);
     }
 
     public synchronized ObjectName[] getAppModules() {

@@ -7,6 +7,8 @@
 package managedapp;
 
 import java.io.File;
+import java.util.Hashtable;
+import java.util.Map;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
@@ -25,6 +27,16 @@ public final class ManagedApplication {
 
     public static String name() {
         return System.getProperty("em.app.name", "adfapp");
+    }
+
+    /** The ObjectName of one of the application's MBeans: its other keys, then its type, name and application. */
+    static ObjectName objectName(String domain, Map<String, String> keys, String type, String name, String application)
+        throws Exception {
+        Hashtable<String, String> table = new Hashtable<String, String>(keys);
+        table.put("type", type);
+        table.put("name", name);
+        table.put("ApplicationName", application);
+        return new ObjectName(domain, table);
     }
 
     /** Writes a configuration document to its file, indented, making its folder if need be. */
