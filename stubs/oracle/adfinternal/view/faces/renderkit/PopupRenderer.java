@@ -8,7 +8,6 @@ import java.io.IOException;
 
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
-import javax.faces.context.ResponseWriter;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
 
@@ -24,12 +23,9 @@ public class PopupRenderer extends PanelRenderer {
         }
     }
 
-    public void encodeBegin(FacesContext context, UIComponent component) throws IOException {
-        ResponseWriter out = context.getResponseWriter();
-        out.startElement("div", component);
-        out.writeAttribute("id", component.getClientId(context), null);
-        out.writeAttribute("style", ((RichPopup)component).isShown() ?
-                           "position:fixed;top:20%;left:30%;z-index:100;background:#fff;border:1px solid #777;" +
-                           "padding:12px;box-shadow:2px 2px 8px #999" : "display:none", null);
+    protected String layoutStyle(UIComponent component) {
+        return ((RichPopup)component).isShown() ?
+            "position:fixed;top:20%;left:30%;z-index:100;background:#fff;border:1px solid #777;" +
+            "padding:12px;box-shadow:2px 2px 8px #999;" : "display:none;";
     }
 }
