@@ -8,18 +8,9 @@ import javax.el.ValueExpression;
 
 import oracle.adf.view.rich.component.rich.RichDialog;
 
-import org.apache.myfaces.trinidad.bean.FacesBean;
-import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
-
-public class UnifiedDialogTag extends UIXComponentELTag {
-    private final TagAttributes attributes = new TagAttributes();
-
-    public String getComponentType() {
-        return RichDialog.COMPONENT_TYPE;
-    }
-
-    public String getRendererType() {
-        return RichDialog.RENDERER_TYPE;
+public class UnifiedDialogTag extends RichComponentTag {
+    public UnifiedDialogTag() {
+        super(RichDialog.COMPONENT_TYPE, RichDialog.RENDERER_TYPE);
     }
 
     public void setTitle(ValueExpression title) {
@@ -40,15 +31,5 @@ public class UnifiedDialogTag extends UIXComponentELTag {
 
     public void setAffirmativeTextAndAccessKey(ValueExpression affirmativeTextAndAccessKey) {
         attributes.put("affirmativeTextAndAccessKey", affirmativeTextAndAccessKey);
-    }
-
-    protected void setProperties(FacesBean bean) {
-        super.setProperties(bean);
-        attributes.applyTo(bean);
-    }
-
-    public void release() {
-        super.release();
-        attributes.clear();
     }
 }

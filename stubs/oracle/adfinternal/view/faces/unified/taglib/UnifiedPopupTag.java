@@ -8,18 +8,9 @@ import javax.el.ValueExpression;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
 
-import org.apache.myfaces.trinidad.bean.FacesBean;
-import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
-
-public class UnifiedPopupTag extends UIXComponentELTag {
-    private final TagAttributes attributes = new TagAttributes();
-
-    public String getComponentType() {
-        return RichPopup.COMPONENT_TYPE;
-    }
-
-    public String getRendererType() {
-        return RichPopup.RENDERER_TYPE;
+public class UnifiedPopupTag extends RichComponentTag {
+    public UnifiedPopupTag() {
+        super(RichPopup.COMPONENT_TYPE, RichPopup.RENDERER_TYPE);
     }
 
     public void setContentDelivery(ValueExpression contentDelivery) {
@@ -32,15 +23,5 @@ public class UnifiedPopupTag extends UIXComponentELTag {
 
     public void setPopupFetchListener(MethodExpression popupFetchListener) {
         attributes.put("popupFetchListener", popupFetchListener);
-    }
-
-    protected void setProperties(FacesBean bean) {
-        super.setProperties(bean);
-        attributes.applyTo(bean);
-    }
-
-    public void release() {
-        super.release();
-        attributes.clear();
     }
 }

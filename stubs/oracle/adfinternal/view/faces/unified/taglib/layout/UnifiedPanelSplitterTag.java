@@ -6,20 +6,11 @@ package oracle.adfinternal.view.faces.unified.taglib.layout;
 import javax.el.ValueExpression;
 
 import oracle.adf.view.rich.component.rich.layout.RichPanelSplitter;
-import oracle.adfinternal.view.faces.unified.taglib.TagAttributes;
+import oracle.adfinternal.view.faces.unified.taglib.RichComponentTag;
 
-import org.apache.myfaces.trinidad.bean.FacesBean;
-import org.apache.myfaces.trinidad.webapp.UIXComponentELTag;
-
-public class UnifiedPanelSplitterTag extends UIXComponentELTag {
-    private final TagAttributes attributes = new TagAttributes();
-
-    public String getComponentType() {
-        return RichPanelSplitter.COMPONENT_TYPE;
-    }
-
-    public String getRendererType() {
-        return RichPanelSplitter.RENDERER_TYPE;
+public class UnifiedPanelSplitterTag extends RichComponentTag {
+    public UnifiedPanelSplitterTag() {
+        super(RichPanelSplitter.COMPONENT_TYPE, RichPanelSplitter.RENDERER_TYPE);
     }
 
     public void setOrientation(ValueExpression orientation) {
@@ -36,15 +27,5 @@ public class UnifiedPanelSplitterTag extends UIXComponentELTag {
 
     public void setInlineStyle(ValueExpression inlineStyle) {
         attributes.put("inlineStyle", inlineStyle);
-    }
-
-    protected void setProperties(FacesBean bean) {
-        super.setProperties(bean);
-        attributes.applyTo(bean);
-    }
-
-    public void release() {
-        super.release();
-        attributes.clear();
     }
 }
