@@ -100,6 +100,8 @@ public class JarsVersionPojoBean {
                 catch (Exception ioEx)
                 {
                   LOGGER.finest( ioEx.getMessage(),ioEx);
+                  if (is != null)
+                    is.close();
                 }
             }      
         }

@@ -105,6 +105,7 @@ public class PropertyManager {
          if (adfLogger.isWarning()) {
             adfLogger.warning(e.getLocalizedMessage(), e);
          }
+         throw new IllegalStateException(e);
       }
 
    }
@@ -116,6 +117,7 @@ public class PropertyManager {
          if (adfLogger.isWarning()) {
             adfLogger.warning(e.getLocalizedMessage(), e);
          }
+         throw new IllegalStateException(e);
       }
 
    }

@@ -85,6 +85,8 @@ public final class __adfconnections_jsff extends JspBase implements StaleIndicat
       if (!(t instanceof SkipPageException)) {
         pageContext.handlePageException(t);
       }
+    } finally {
+      JspFactory.getDefaultFactory().releasePageContext(pageContext);
     }
   }
 

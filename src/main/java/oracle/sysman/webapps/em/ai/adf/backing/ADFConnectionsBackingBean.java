@@ -904,6 +904,7 @@ public class ADFConnectionsBackingBean
     {
       connectionName = "";
     }
+    this.selectedObjName = selectedObjName;
     selectedConnName = connectionName;
   }
 
@@ -1282,6 +1283,8 @@ public class ADFConnectionsBackingBean
         catch (Exception e)
           {
             e.printStackTrace();
+            wsmenu.setDisabled(true);
+            return;
           }
         for(int nService=0; nService < serviceMBeansArray.length;                            
                               nService++) {
@@ -1296,6 +1299,8 @@ public class ADFConnectionsBackingBean
           catch (Exception e)
             {
               e.printStackTrace();
+              wsmenu.setDisabled(true);
+              return;
             }
           for(int  nPort= 0; nPort < portMBeansArray.length; nPort++) {
              ObjectName portObjectName = portMBeansArray[nPort];
@@ -1871,7 +1876,7 @@ if(mainWSMenu == null ) {
     {
       return;
     }
-    Pattern     ptrn  =   Pattern.compile("^(h|H)(t|T)(t|T)(p|P)[(s|S)]?:\\/\\/[\\S]+");
+    Pattern     ptrn  =   Pattern.compile("^(h|H)(t|T)(t|T)(p|P)(s|S)?:\\/\\/[\\S]+");
     Matcher     match =   ptrn.matcher(val);
     if( !(match.find()) )
     {

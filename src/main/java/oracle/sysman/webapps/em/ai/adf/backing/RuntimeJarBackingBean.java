@@ -197,6 +197,8 @@ public class RuntimeJarBackingBean  {
 
                       if ( objSet.size() != 0 ) {
                           appDeployed = true;
+                      } else {
+                          appDeployed = false;
                       }
                   }
 
@@ -334,6 +336,8 @@ public class RuntimeJarBackingBean  {
   private void setConnPage() {
       if(gotoPage.equals("runtimeJars")) {
         connPage = true;
+      } else {
+        connPage = false;
       }
 
   }

@@ -115,6 +115,8 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     
     private final static String VALIDATOR_ROW_PROPERTY_NAME = "<f:validator binding=\"#{row.bindings.propertyName.validator}\"/>";
     private final static byte[] VALIDATOR_ROW_PROPERTY_NAME_BYTES = _getBytes(VALIDATOR_ROW_PROPERTY_NAME);
+    private final static String VALIDATOR_ROW_PROPERTY_VALUE = "<f:validator binding=\"#{row.bindings.propertyValue.validator}\"/>";
+    private final static byte[] VALIDATOR_ROW_PROPERTY_VALUE_BYTES = _getBytes(VALIDATOR_ROW_PROPERTY_VALUE);
     private final static String VALIDATOR_CREATE_CONNECTION_NAME = "<f:validator binding=\"#{bindings.create_ConnectionName.validator}\"/>";
     private final static byte[] VALIDATOR_CREATE_CONNECTION_NAME_BYTES = _getBytes(VALIDATOR_CREATE_CONNECTION_NAME);
     private final static String VALIDATOR_PROP_NAME = "<f:validator binding=\"#{bindings.propName.validator}\"/>";
@@ -2312,7 +2314,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
           __input2.doInitBody();
         }
         do {
-          writer.write(VALIDATOR_ROW_PROPERTY_NAME_BYTES, VALIDATOR_ROW_PROPERTY_NAME);
+          writer.write(VALIDATOR_ROW_PROPERTY_VALUE_BYTES, VALIDATOR_ROW_PROPERTY_VALUE);
           writer.write(EMPTY_BYTES, EMPTY);
           if (renderPropertyValueListener(request,response,pageContext,__oracle_jsp_parent,__input2)) return true;
         } while(__input2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
