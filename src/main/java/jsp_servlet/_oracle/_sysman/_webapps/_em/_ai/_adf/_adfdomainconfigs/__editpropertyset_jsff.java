@@ -113,8 +113,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     private final static String FACET_SECOND = "<f:facet name=\"second\">";
     private final static byte[] FACET_SECOND_BYTES = _getBytes(FACET_SECOND);
     
-    private final static String VALIDATOR_ROW_PROPERTY_NAME = "<f:validator binding=\"#{row.bindings.propertyName.validator}\"/>";
-    private final static byte[] VALIDATOR_ROW_PROPERTY_NAME_BYTES = _getBytes(VALIDATOR_ROW_PROPERTY_NAME);
     private final static String VALIDATOR_ROW_PROPERTY_VALUE = "<f:validator binding=\"#{row.bindings.propertyValue.validator}\"/>";
     private final static byte[] VALIDATOR_ROW_PROPERTY_VALUE_BYTES = _getBytes(VALIDATOR_ROW_PROPERTY_VALUE);
     private final static String VALIDATOR_CREATE_CONNECTION_NAME = "<f:validator binding=\"#{bindings.create_ConnectionName.validator}\"/>";
