@@ -94,12 +94,13 @@ public class JarsVersionPojoBean {
                       objSystemjar.setStrImplementationVersion("");                      
                     }  
                     jarsInfoList.add(objSystemjar);                  }
-                  if (is != null)
-                    is.close();
                 }
                 catch (Exception ioEx)
                 {
                   LOGGER.finest( ioEx.getMessage(),ioEx);
+                }
+                finally
+                {
                   if (is != null)
                     is.close();
                 }
