@@ -163,6 +163,8 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       while (out != null && out != _jspx_out) out = pageContext.popBody();
       _releaseTags(pageContext,__oracle_jsp_parent);
       pageContext.handlePageException(__ee);
+    } finally {
+      JspFactory.getDefaultFactory().releasePageContext(pageContext);
     }
   }
 
