@@ -11,8 +11,19 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import javax.servlet.Servlet;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.jsp.JspApplicationContext;
+import javax.servlet.jsp.JspEngineInfo;
+import javax.servlet.jsp.JspFactory;
+import javax.servlet.jsp.PageContext;
 
 import managedapp.ManagedApplication;
 
@@ -222,5 +233,41 @@ public class ADFConnectionsPageTest extends ConsoleTest {
         browser.post("source", "abcsDlg:ok", "abcsProvider", "0", "soc1", "0", "abcsit13", "jdbc/hrService");
         assertEquals(List.of("hrService", "ADFBC", "HelloWS"), cells("abcsTable"));
         assertEquals(List.of(), menu("mainWSMenu1"));
+    }
+
+    @Test
+    public void eachPageContextThePageTakesIsReleased() throws Exception {
+        final JspFactory factory = JspFactory.getDefaultFactory();
+        final Map<PageContext, String> taken = new ConcurrentHashMap<PageContext, String>();
+        JspFactory.setDefaultFactory(new JspFactory() {
+            public PageContext getPageContext(Servlet servlet, ServletRequest request, ServletResponse response,
+                                              String errorPageURL, boolean needsSession, int bufferSize,
+                                              boolean autoFlush) {
+                PageContext pageContext = factory.getPageContext(servlet, request, response, errorPageURL,
+                                                                 needsSession, bufferSize, autoFlush);
+                taken.put(pageContext, servlet.getClass().getSimpleName());
+                return pageContext;
+            }
+
+            public void releasePageContext(PageContext pageContext) {
+                taken.remove(pageContext);
+                factory.releasePageContext(pageContext);
+            }
+
+            public JspEngineInfo getEngineInfo() {
+                return factory.getEngineInfo();
+            }
+
+            public JspApplicationContext getJspApplicationContext(ServletContext context) {
+                return factory.getJspApplicationContext(context);
+            }
+        });
+        try {
+            browser.get(PAGE);
+            browser.post("source", "revertConns");
+        } finally {
+            JspFactory.setDefaultFactory(factory);
+        }
+        assertEquals(List.of(), new ArrayList<String>(taken.values()));
     }
 }

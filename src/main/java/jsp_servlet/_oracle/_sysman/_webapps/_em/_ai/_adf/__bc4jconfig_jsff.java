@@ -158,6 +158,8 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
         _releaseTags(pageContext, _activeTag);
         pageContext.handlePageException(t);
       }
+    } finally {
+      javax.servlet.jsp.JspFactory.getDefaultFactory().releasePageContext(pageContext);
     }
   }
   

@@ -103,6 +103,8 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
                 _releaseTags(pageContext, _activeTag);
                 pageContext.handlePageException(__ee);
             }
+        } finally {
+            JspFactory.getDefaultFactory().releasePageContext(pageContext);
         }
     }
 

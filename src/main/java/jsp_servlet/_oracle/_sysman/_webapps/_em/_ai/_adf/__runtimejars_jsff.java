@@ -144,6 +144,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
       releaseTags(pageContext, _activeTag);
       pageContext.handlePageException(_ee);
     }
+  } finally {
+    JspFactory.getDefaultFactory().releasePageContext(pageContext);
   }
 }
 
