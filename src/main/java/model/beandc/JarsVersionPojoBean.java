@@ -30,10 +30,10 @@ public class JarsVersionPojoBean {
             {
                Iterator it = manifestURLs.iterator();
                InputStream is = null;
-               try {
                   URL url = null;
                   while (it.hasNext())
                   {
+                  try {
                     RuntimeJarInfo objSystemjar = new RuntimeJarInfo(); 
                     url = (URL)it.next();                      
                     String path = url.getPath();
@@ -94,7 +94,6 @@ public class JarsVersionPojoBean {
                       objSystemjar.setStrImplementationVersion("");                      
                     }  
                     jarsInfoList.add(objSystemjar);                  }
-                }
                 catch (Exception ioEx)
                 {
                   LOGGER.finest( ioEx.getMessage(),ioEx);
@@ -104,6 +103,7 @@ public class JarsVersionPojoBean {
                   if (is != null)
                     is.close();
                 }
+                  }
             }      
         }
         catch (IOException e)
