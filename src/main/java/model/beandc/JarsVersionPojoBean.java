@@ -46,8 +46,6 @@ public class JarsVersionPojoBean {
                     int indx2 = revPath.indexOf("/");                 
                     objSystemjar.setStrJarName(new StringBuilder(revPath.substring(0,indx2)).reverse().toString());
                     objSystemjar.setStrPath(path.substring(0, indx));
-                    if (is != null)
-                      is.close();
                     is = url.openStream();
                     Properties manifestProperty = new Properties();
                     manifestProperty.load(is);
