@@ -27,7 +27,7 @@ public class PropertyManager {
       String[] arr = null;
       if (propsetObj != null) {
          try {
-            arr = (String[])((String[])this.mConnection.invoke(this.propsetObj, "listPropertyNames", (Object[])null, (String[])null));
+            arr = (String[])this.mConnection.invoke(this.propsetObj, "listPropertyNames", null, null);
          } catch (Exception e) {
             if (adfLogger.isWarning()) {
                adfLogger.warning(e.getLocalizedMessage(), e);
@@ -39,7 +39,7 @@ public class PropertyManager {
       String[] pVal = null;
       if (arr != null && arr.length > 0) {
          try {
-            pVal = (String[])((String[])this.mConnection.invoke(this.propsetObj, "listPropertyValues", new Object[]{arr}, new String[]{arr.getClass().getName()}));
+            pVal = (String[])this.mConnection.invoke(this.propsetObj, "listPropertyValues", new Object[]{arr}, new String[]{arr.getClass().getName()});
          } catch (Exception e) {
             if (adfLogger.isWarning()) {
                adfLogger.warning(e.getLocalizedMessage(), e);
@@ -95,7 +95,7 @@ public class PropertyManager {
    }
 
    public void createProperty(String key) {
-      this.createProperty(key, (String)null);
+      this.createProperty(key, null);
    }
 
    public void createProperty(String key, String value) {

@@ -44,9 +44,9 @@ public class RuntimeJarInfoList {
     List<RuntimeJarInfo>jarsInfoList=null;
     try {
     Set objSet = this.mConnection.queryNames(new ObjectName( getStrQueryObject() + getStrApplicationName() +",*"),null);
-    ObjectName placementService = (ObjectName)objSet.iterator().next();
-    objCD = this.mConnection.invoke(placementService,strRuntimeJarsInfoMethod,null,null);
-    jarsListCD = (CompositeData[])(CompositeData[])objCD;
+    ObjectName adfConfigMBean = (ObjectName)objSet.iterator().next();
+    objCD = this.mConnection.invoke(adfConfigMBean,strRuntimeJarsInfoMethod,null,null);
+    jarsListCD = (CompositeData[])objCD;
     jarsInfoList = new ArrayList<RuntimeJarInfo>();
     if (! isEmpty(jarsListCD)) {
       for (CompositeData JarInfo : jarsListCD) {

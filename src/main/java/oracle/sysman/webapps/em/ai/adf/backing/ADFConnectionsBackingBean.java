@@ -180,7 +180,7 @@ public class ADFConnectionsBackingBean
       }
    UIComponent children = null;
    UIComponent result = null;
-   Iterator childrens = (Iterator) base.getFacetsAndChildren();
+   Iterator childrens = base.getFacetsAndChildren();
       while (childrens.hasNext() && (result == null)) {
       children = (UIComponent) childrens.next();
           if (id.equals(children.getId())) {
@@ -689,7 +689,6 @@ public class ADFConnectionsBackingBean
   
   private void refreshServiceConnPopup(String providerName)
   {
-  String selectVal = providerName;
   
   RichInputText jndiName = (RichInputText)this.getComponentById("abcsit13");
   RichInputText jndiUser = (RichInputText)this.getComponentById("abcsit11");
@@ -697,15 +696,15 @@ public class ADFConnectionsBackingBean
   RichInputText fabricAddr = (RichInputText)this.getComponentById("abcsit12");
   RichSelectOneChoice webServiceName = (RichSelectOneChoice)this.getComponentById("soc1");
   
-  if (selectVal !=null && selectVal.equals("ADFBC")){
+  if (providerName !=null && providerName.equals("ADFBC")){
     jndiName.setRequired(true);  
     fabricAddr.setRequired(false);
     webServiceName.setRequired(false);
-  }else if (selectVal !=null && selectVal.equals("Fabric")){
+  }else if (providerName !=null && providerName.equals("Fabric")){
     jndiName.setRequired(false);  
     fabricAddr.setRequired(true);
     webServiceName.setRequired(false);
-  }else if (selectVal !=null && selectVal.equals("SOAP")){
+  }else if (providerName !=null && providerName.equals("SOAP")){
     jndiName.setRequired(false); 
     fabricAddr.setRequired(false);
     webServiceName.setRequired(true);
@@ -959,7 +958,6 @@ public class ADFConnectionsBackingBean
                                                            "#{bindings.ADFBCServiceConnection_ConnectionChildMBeansIterator.currentRow}", 
                                                            DCDataRow.class);
     if (selectedConnRow != null) {
-      selectedConnRow.getAttributeNames();
       String provider = 
         (String)selectedConnRow.getAttribute("ServiceEndpointProvider");
       refreshServiceConnPopup(provider);
@@ -994,12 +992,10 @@ public class ADFConnectionsBackingBean
   }
 
 
-  public void performNavigation( ActionEvent evt, String inputParamForButtonId ) 
+  public void performNavigation( ActionEvent evt, String commandButtonId ) 
   {
-    AdfFacesContext.getCurrentInstance();
     // Simulate an action event so that we can trigger click on
     // invisible button via server side
-    String commandButtonId = inputParamForButtonId;
     ContextCallback executeCommandButtonAction = 
         new ContextCallback() 
         {
@@ -1117,7 +1113,7 @@ public class ADFConnectionsBackingBean
         ArrayList<Exception> exceptions = bindings.getExceptionsList();
         bindings.resetInputState();
         Throwable rootCause = exceptions.get(0).getCause();
-        Throwable finalRootCause = (Throwable)exceptions.get(0);
+        Throwable finalRootCause = exceptions.get(0);
         while (rootCause != null)
           {
             finalRootCause  = rootCause;
@@ -1289,7 +1285,7 @@ public class ADFConnectionsBackingBean
         for(int nService=0; nService < serviceMBeansArray.length;                            
                               nService++) {
           ObjectName serviceObjectName = serviceMBeansArray[nService];
-          String serviceName = (String)serviceObjectName.getKeyProperty("name");                            
+          String serviceName = serviceObjectName.getKeyProperty("name");                            
           ArrayList portMBeansList = new ArrayList();
           ObjectName[] portMBeansArray = null;                            
           try
@@ -1304,7 +1300,7 @@ public class ADFConnectionsBackingBean
             }
           for(int  nPort= 0; nPort < portMBeansArray.length; nPort++) {
              ObjectName portObjectName = portMBeansArray[nPort];
-              String portName = (String)portObjectName.getKeyProperty("name");                              
+              String portName = portObjectName.getKeyProperty("name");                              
               portMBeansList.add(new WebServicePortBean(portName,                                                          portObjectName.toString(), null,                                                          null));
           }                             
           serviceMBeansList.add(new WebServiceBean(serviceName,                                                         serviceObjectName.toString(),                                                                                  null, portMBeansList));
@@ -1532,7 +1528,7 @@ if(mainWSMenu == null ) {
   public void treeTableSelectionChanged(SelectionEvent selectionEvent)        {
         RichTreeTable table = (RichTreeTable)selectionEvent.getComponent();                
         Object selRowKey = 
-          (Object)table.getSelectedRowKeys().iterator().next();
+          table.getSelectedRowKeys().iterator().next();
         table.setRowKey(selRowKey);                
         Object rowData = table.getRowData();
         disableEditButton = true;
@@ -1575,7 +1571,7 @@ if(mainWSMenu == null ) {
       (RichSelectOneChoice)this.getComponentById("connTypesList");
     Object connType = connTypesList.getValue();
     boolean invalidConnName=false;
-    if (connName!=null &&connType!=null &&((Integer)connType).intValue()!=0)
+    if (connName!=null &&connType!=null &&((Integer)connType).intValue()!=CONN_TYPE_ADFBC_SERVICE)
       invalidConnName=(connName.indexOf(":")!=-1);
     if (connName==null || connType==null||invalidConnName) {
          StringBuffer errorMsgStr = new StringBuffer();     

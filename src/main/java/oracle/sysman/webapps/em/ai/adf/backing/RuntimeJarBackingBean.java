@@ -39,7 +39,6 @@ public class RuntimeJarBackingBean  {
    public static final String      provider="weblogic.management.remote";
    public static final String      CREDENTIALS = "jmx.remote.credentials";
 
- // DEF:Fields
      boolean refreshRegion = false;
 
      MBeanServerConnection jmxConnection = null;
@@ -268,7 +267,6 @@ public class RuntimeJarBackingBean  {
       }
       return initIWLSConnection;
   }
-  // DEF:setJmxConnection
   public void setJmxConnection(MBeanServerConnection jmxConn) throws ClassNotFoundException,
                                           InstantiationException,
                                            IllegalAccessException,
@@ -294,45 +292,35 @@ public class RuntimeJarBackingBean  {
       }
   }
 
-  // DEF:getJmxConnection
   public MBeanServerConnection getJmxConnection() {
           return jmxConnection;
   }
-// DEF:setMConnection
   public void setMConnection(MBeanServerConnection newmConnection) {
       jmxConnection = newmConnection;
   }
-// DEF:getMConnection
   public MBeanServerConnection getMConnection() {
       return jmxConnection;
   }
-// DEF:setGotoPage
   public void setGotoPage(String newgotoPage) {
       gotoPage = newgotoPage;
       setConnPage();
   }
 
-// DEF:getGotoPage
   public String getGotoPage() {
       return gotoPage;
   }
-// DEF:setApplicationId
   public void setApplicationId(String newapplicationId) {
       applicationId = newapplicationId;
   }
-// DEF:getApplicationId
   public String getApplicationId() {
       return applicationId;
   }
-// DEF:setEditable
   public void setEditable(boolean editable) {
       this.editable = editable;
   }
-// DEF:getEditable
   public boolean getEditable() {
       return editable;
   }
-// DEF:setConnPage
   private void setConnPage() {
       if(gotoPage.equals("runtimeJars")) {
         connPage = true;
@@ -341,70 +329,54 @@ public class RuntimeJarBackingBean  {
       }
 
   }
-// DEF:isConnPage
   public boolean isConnPage() {
       if(gotoPage.equals("runtimeJars")) {
         connPage = true;
       }
       return connPage;
   }
-// DEF:setLocId
   public void setLocId(String locId) {
       this.locId = locId;
   }
-// DEF:getLocId
   public String getLocId() {
       return locId;
   }
-// DEF:setVersion
   public void setVersion(String version) {
       this.version = version;
   }
-// DEF:getVersion
   public String getVersion() {
       return this.version;
   }
-// DEF:setRefreshRegion
   public void setRefreshRegion(boolean refreshRegion) {
       this.refreshRegion = refreshRegion;
   }
-// DEF:isRefreshRegion
   public boolean isRefreshRegion() {
       return refreshRegion;
   }
-// DEF:refreshAction
   public void refreshAction() {
       gotoPage.equals("runtimeJars");
   }
-// DEF:setServerTypeWeblogic
   public void setServerTypeWeblogic(boolean serverTypeWeblogic) {
       this.serverTypeWeblogic = serverTypeWeblogic;
   }
-// DEF:isServerTypeWeblogic
   public boolean isServerTypeWeblogic() {
       return this.serverTypeWeblogic;
   }
-// DEF:setProcess
   public void setProcess(String process) {
       this.process = process;
   }
-// DEF:getProcess
   public String getProcess() {
       return this.process;
   }
-// DEF:setCellName
   public void setCellName(String cellName) {
       this.cellName = cellName;
   }
-// DEF:getCellName
   public String getCellName() {
       return this.cellName;
   }
-// DEF:setNodeName
   public void setNodeName(String nodeName) {
       this.nodeName = nodeName;
   }
-// DEF:getNodeName
   public String getNodeName() {
       return this.nodeName;
   }

@@ -421,7 +421,7 @@ public class PropertySetsBackingBean {
             DataControl adaptedDC = dcService.getAdaptedDC();
             if (adaptedDC != null) {
                 retVal =
-                    (PropertyManager)((AdapterDCService)control).getAdaptedDC().getDataProvider();
+                    (PropertyManager)adaptedDC.getDataProvider();
             }
         }
 
@@ -441,7 +441,7 @@ public class PropertySetsBackingBean {
             DataControl adaptedDC = dcService.getAdaptedDC();
             if (adaptedDC != null && adaptedDC instanceof JmxDataControl) {
                 retVal =
-                    (JmxDataControl)((AdapterDCService)control).getAdaptedDC();
+                    (JmxDataControl)adaptedDC;
             }
         }
 
