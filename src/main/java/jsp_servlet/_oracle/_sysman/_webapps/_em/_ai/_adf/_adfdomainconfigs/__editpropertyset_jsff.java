@@ -133,7 +133,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
     throws ServletException, IOException {
     ServletConfig config = getServletConfig();
-    config.getServletContext();
     JspTag __oracle_jsp_parent = null;
     Object page = this;
     PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(
@@ -175,7 +174,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPanelStretchTag __rootstretch = null;
-    int l_third_int;
+    int startResult;
     if (__rootstretch == null)
     {
       __rootstretch = new UnifiedPanelStretchTag();
@@ -186,11 +185,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __rootstretch.setJspId("id0");
     __rootstretch.setId((String)JspRuntimeUtils.convertType("psl111", String.class, "id"));
     __oracle_jsp_parent = __rootstretch;
-    l_third_int = __rootstretch.doStartTag();
-    if (l_third_int != 0) {
+    startResult = __rootstretch.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_third_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __rootstretch.setBodyContent(out_);
@@ -206,7 +205,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__rootstretch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_third_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -218,7 +217,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __rootstretch.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __rootstretch);
       __rootstretch.release();
       return false;
@@ -232,51 +230,50 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedPanelGroupLayoutTag __nodediscliname = null;
-    int l_fourth_int;
-    if (__nodediscliname == null)
+    UnifiedPanelGroupLayoutTag __scrollGroup = null;
+    int startResult;
+    if (__scrollGroup == null)
     {
-      __nodediscliname = new UnifiedPanelGroupLayoutTag();
-      DependencyInjectionHelper.inject(pageContext, __nodediscliname);
+      __scrollGroup = new UnifiedPanelGroupLayoutTag();
+      DependencyInjectionHelper.inject(pageContext, __scrollGroup);
     }
-    __nodediscliname.setPageContext(pageContext);
-    __nodediscliname.setParent(__parent);
-    __nodediscliname.setJspId("id1");
-    __nodediscliname.setLayout(ELHelper.createValueExpression("scroll",Object.class,pageContext,null));
-    __nodediscliname.setRendered(ELHelper.createValueExpression("#{!pageFlowScope.pSetBacking.callInit}",boolean.class,pageContext,null));
-    __nodediscliname.setId((String)JspRuntimeUtils.convertType("pgl1", String.class, "id"));
-    __oracle_jsp_parent = __nodediscliname;
-    l_fourth_int = __nodediscliname.doStartTag();
-    if (l_fourth_int != 0) {
+    __scrollGroup.setPageContext(pageContext);
+    __scrollGroup.setParent(__parent);
+    __scrollGroup.setJspId("id1");
+    __scrollGroup.setLayout(ELHelper.createValueExpression("scroll",Object.class,pageContext,null));
+    __scrollGroup.setRendered(ELHelper.createValueExpression("#{!pageFlowScope.pSetBacking.callInit}",boolean.class,pageContext,null));
+    __scrollGroup.setId((String)JspRuntimeUtils.convertType("pgl1", String.class, "id"));
+    __oracle_jsp_parent = __scrollGroup;
+    startResult = __scrollGroup.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fourth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
-          __nodediscliname.setBodyContent(out_);
-          __nodediscliname.doInitBody();
+          __scrollGroup.setBodyContent(out_);
+          __scrollGroup.doInitBody();
         }
         do {
-          if (renderScrollSpacer(request,response,pageContext,__oracle_jsp_parent,__nodediscliname)) return true;
-          if (renderNoDomainLabel(request,response,pageContext,__oracle_jsp_parent,__nodediscliname)) return true;
-        } while(__nodediscliname.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+          if (renderScrollSpacer(request,response,pageContext,__oracle_jsp_parent,__scrollGroup)) return true;
+          if (renderNoDomainLabel(request,response,pageContext,__oracle_jsp_parent,__scrollGroup)) return true;
+        } while(__scrollGroup.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fourth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (__nodediscliname.doEndTag() == Tag.SKIP_PAGE) {
+    if (__scrollGroup.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__nodediscliname);
+      _releaseTags(pageContext,__scrollGroup);
       return true;
     }
     else {
-      __nodediscliname.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __nodediscliname);
-      __nodediscliname.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __scrollGroup);
+      __scrollGroup.release();
       return false;
     }
   }
@@ -289,7 +286,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedSpacerTag __spacer = null;
-    int l_fifth_int;
+    int startResult;
     if (__spacer == null)
     {
       __spacer = new UnifiedSpacerTag();
@@ -301,14 +298,13 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __spacer.setWidth(ELHelper.createValueExpression("20",Object.class,pageContext,null));
     __spacer.setId((String)JspRuntimeUtils.convertType("s11", String.class, "id"));
     __oracle_jsp_parent = __spacer;
-    l_fifth_int = __spacer.doStartTag();
+    startResult = __spacer.doStartTag();
     if (__spacer.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
       _releaseTags(pageContext,__spacer);
       return true;
     }
     else {
-      __spacer.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __spacer);
       __spacer.release();
       return false;
@@ -322,29 +318,28 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedOutputLabelTag __additional = null;
-    int l_sixth_int;
-    if (__additional == null)
+    UnifiedOutputLabelTag __noDomainLabel = null;
+    int startResult;
+    if (__noDomainLabel == null)
     {
-      __additional = new UnifiedOutputLabelTag();
-      DependencyInjectionHelper.inject(pageContext, __additional);
+      __noDomainLabel = new UnifiedOutputLabelTag();
+      DependencyInjectionHelper.inject(pageContext, __noDomainLabel);
     }
-    __additional.setPageContext(pageContext);
-    __additional.setParent(__parent);
-    __additional.setJspId("id3");
-    __additional.setValue(ELHelper.createValueExpression("#{adfPropRes.NO_ADF_DOMAIN_MBEAN}",Object.class,pageContext,null));
-    __additional.setId((String)JspRuntimeUtils.convertType("ol1", String.class, "id"));
-    __oracle_jsp_parent = __additional;
-    l_sixth_int = __additional.doStartTag();
-    if (__additional.doEndTag() == Tag.SKIP_PAGE) {
+    __noDomainLabel.setPageContext(pageContext);
+    __noDomainLabel.setParent(__parent);
+    __noDomainLabel.setJspId("id3");
+    __noDomainLabel.setValue(ELHelper.createValueExpression("#{adfPropRes.NO_ADF_DOMAIN_MBEAN}",Object.class,pageContext,null));
+    __noDomainLabel.setId((String)JspRuntimeUtils.convertType("ol1", String.class, "id"));
+    __oracle_jsp_parent = __noDomainLabel;
+    startResult = __noDomainLabel.doStartTag();
+    if (__noDomainLabel.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__additional);
+      _releaseTags(pageContext,__noDomainLabel);
       return true;
     }
     else {
-      __additional.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __additional);
-      __additional.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __noDomainLabel);
+      __noDomainLabel.release();
       return false;
     }
   }
@@ -357,7 +352,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPanelStretchTag __pstretch = null;
-    int l_seventh_int;
+    int startResult;
     if (__pstretch == null)
     {
       __pstretch = new UnifiedPanelStretchTag();
@@ -370,11 +365,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __pstretch.setTopHeight(ELHelper.createValueExpression("150",Object.class,pageContext,null));
     __pstretch.setRendered(ELHelper.createValueExpression("#{pageFlowScope.pSetBacking.callInit}",boolean.class,pageContext,null));
     __oracle_jsp_parent = __pstretch;
-    l_seventh_int = __pstretch.doStartTag();
-    if (l_seventh_int != 0) {
+    startResult = __pstretch.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_seventh_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __pstretch.setBodyContent(out_);
@@ -387,7 +382,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__pstretch.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_seventh_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -399,7 +394,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __pstretch.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __pstretch);
       __pstretch.release();
       return false;
@@ -414,7 +408,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPanelStretchTag __pstretch_1 = null;
-    int l_eighth_int;
+    int startResult;
     if (__pstretch_1 == null)
     {
       __pstretch_1 = new UnifiedPanelStretchTag();
@@ -427,11 +421,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __pstretch_1.setTopHeight(ELHelper.createValueExpression("70px",Object.class,pageContext,null));
     __pstretch_1.setInlineStyle(ELHelper.createValueExpression("margin-top:10px; margin-right:10px; margin-left:10px;",Object.class,pageContext,null));
     __oracle_jsp_parent = __pstretch_1;
-    l_eighth_int = __pstretch_1.doStartTag();
-    if (l_eighth_int != 0) {
+    startResult = __pstretch_1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_eighth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __pstretch_1.setBodyContent(out_);
@@ -447,7 +441,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__pstretch_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_eighth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -459,7 +453,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __pstretch_1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __pstretch_1);
       __pstretch_1.release();
       return false;
@@ -474,7 +467,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPanelHeaderTag __propsetshdr = null;
-    int l_ninth_int;
+    int startResult;
     if (__propsetshdr == null)
     {
       __propsetshdr = new UnifiedPanelHeaderTag();
@@ -487,11 +480,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __propsetshdr.setId((String)JspRuntimeUtils.convertType("ph1", String.class, "id"));
     __propsetshdr.setType(ELHelper.createValueExpression("stretch",Object.class,pageContext,null));
     __oracle_jsp_parent = __propsetshdr;
-    l_ninth_int = __propsetshdr.doStartTag();
-    if (l_ninth_int != 0) {
+    startResult = __propsetshdr.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_ninth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __propsetshdr.setBodyContent(out_);
@@ -505,7 +498,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__propsetshdr.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_ninth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -517,7 +510,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __propsetshdr.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __propsetshdr);
       __propsetshdr.release();
       return false;
@@ -532,7 +524,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedToolbarTag __toolbar = null;
-    int l_tenth_int;
+    int startResult;
     if (__toolbar == null)
     {
       __toolbar = new UnifiedToolbarTag();
@@ -543,11 +535,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __toolbar.setJspId("id7");
     __toolbar.setId((String)JspRuntimeUtils.convertType("t1", String.class, "id"));
     __oracle_jsp_parent = __toolbar;
-    l_tenth_int = __toolbar.doStartTag();
-    if (l_tenth_int != 0) {
+    startResult = __toolbar.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_tenth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __toolbar.setBodyContent(out_);
@@ -560,7 +552,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__toolbar.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_tenth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -572,7 +564,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __toolbar.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __toolbar);
       __toolbar.release();
       return false;
@@ -587,7 +578,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedCommandToolbarButtonTag __cbtn0 = null;
-    int l_eleventh_int;
+    int startResult;
     if (__cbtn0 == null)
     {
       __cbtn0 = new UnifiedCommandToolbarButtonTag();
@@ -601,11 +592,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __cbtn0.setDisabled(ELHelper.createValueExpression("#{!bindings.save.enabled}",boolean.class,pageContext,null));
     __cbtn0.setId((String)JspRuntimeUtils.convertType("cb3", String.class, "id"));
     __oracle_jsp_parent = __cbtn0;
-    l_eleventh_int = __cbtn0.doStartTag();
-    if (l_eleventh_int != 0) {
+    startResult = __cbtn0.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_eleventh_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __cbtn0.setBodyContent(out_);
@@ -617,7 +608,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__cbtn0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_eleventh_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -629,7 +620,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __cbtn0.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __cbtn0);
       __cbtn0.release();
       return false;
@@ -644,7 +634,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     SetActionListenerTag __setactlistener0 = null;
-    int l_twelfth_int;
+    int startResult;
     if (__setactlistener0 == null)
     {
       __setactlistener0 = new SetActionListenerTag();
@@ -655,9 +645,9 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __setactlistener0.setFrom(ELHelper.createValueExpression("true",Object.class,pageContext,null));
     __setactlistener0.setTo(ELHelper.createValueExpression("#{pageFlowScope.pSetBacking.propertySetsRefreshNeeded}",Object.class,pageContext,null));
     __oracle_jsp_parent = __setactlistener0;
-    l_twelfth_int = __setactlistener0.doStartTag();
-    if (l_twelfth_int != 0) {
-      if (l_twelfth_int==BodyTag.EVAL_BODY_BUFFERED) {
+    startResult = __setactlistener0.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.myfaces.trinidadinternal.taglib.listener.SetActionListenerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -667,7 +657,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __setactlistener0.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __setactlistener0);
       __setactlistener0.release();
       return false;
@@ -682,7 +671,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     SetActionListenerTag __setactlistener0_1 = null;
-    int l_thirteenth_int;
+    int startResult;
     if (__setactlistener0_1 == null)
     {
       __setactlistener0_1 = new SetActionListenerTag();
@@ -693,9 +682,9 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __setactlistener0_1.setFrom(ELHelper.createValueExpression("true",Object.class,pageContext,null));
     __setactlistener0_1.setTo(ELHelper.createValueExpression("#{pageFlowScope.pSetBacking.refreshProperties}",Object.class,pageContext,null));
     __oracle_jsp_parent = __setactlistener0_1;
-    l_thirteenth_int = __setactlistener0_1.doStartTag();
-    if (l_thirteenth_int != 0) {
-      if (l_thirteenth_int==BodyTag.EVAL_BODY_BUFFERED) {
+    startResult = __setactlistener0_1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.myfaces.trinidadinternal.taglib.listener.SetActionListenerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -705,7 +694,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __setactlistener0_1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __setactlistener0_1);
       __setactlistener0_1.release();
       return false;
@@ -720,7 +708,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedCommandToolbarButtonTag __cbtn1 = null;
-    int l_fourteenth_int;
+    int startResult;
     if (__cbtn1 == null)
     {
       __cbtn1 = new UnifiedCommandToolbarButtonTag();
@@ -735,11 +723,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __cbtn1.setId((String)JspRuntimeUtils.convertType("cb4", String.class, "id"));
     __cbtn1.setPartialSubmit(ELHelper.createValueExpression("true",boolean.class,pageContext,null));
     __oracle_jsp_parent = __cbtn1;
-    l_fourteenth_int = __cbtn1.doStartTag();
-    if (l_fourteenth_int != 0) {
+    startResult = __cbtn1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fourteenth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __cbtn1.setBodyContent(out_);
@@ -751,7 +739,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__cbtn1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fourteenth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -763,7 +751,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __cbtn1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __cbtn1);
       __cbtn1.release();
       return false;
@@ -778,7 +765,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     SetActionListenerTag __setactlistener1 = null;
-    int l_fifteenth_int;
+    int startResult;
     if (__setactlistener1 == null)
     {
       __setactlistener1 = new SetActionListenerTag();
@@ -789,9 +776,9 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __setactlistener1.setFrom(ELHelper.createValueExpression("true",Object.class,pageContext,null));
     __setactlistener1.setTo(ELHelper.createValueExpression("#{pageFlowScope.pSetBacking.propertySetsRefreshNeeded}",Object.class,pageContext,null));
     __oracle_jsp_parent = __setactlistener1;
-    l_fifteenth_int = __setactlistener1.doStartTag();
-    if (l_fifteenth_int != 0) {
-      if (l_fifteenth_int==BodyTag.EVAL_BODY_BUFFERED) {
+    startResult = __setactlistener1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.myfaces.trinidadinternal.taglib.listener.SetActionListenerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -801,7 +788,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __setactlistener1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __setactlistener1);
       __setactlistener1.release();
       return false;
@@ -816,7 +802,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     SetActionListenerTag __setactlistener1_1 = null;
-    int l_sixteenth_int;
+    int startResult;
     if (__setactlistener1_1 == null)
     {
       __setactlistener1_1 = new SetActionListenerTag();
@@ -827,9 +813,9 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __setactlistener1_1.setFrom(ELHelper.createValueExpression("true",Object.class,pageContext,null));
     __setactlistener1_1.setTo(ELHelper.createValueExpression("#{pageFlowScope.pSetBacking.refreshProperties}",Object.class,pageContext,null));
     __oracle_jsp_parent = __setactlistener1_1;
-    l_sixteenth_int = __setactlistener1_1.doStartTag();
-    if (l_sixteenth_int != 0) {
-      if (l_sixteenth_int==BodyTag.EVAL_BODY_BUFFERED) {
+    startResult = __setactlistener1_1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class org.apache.myfaces.trinidadinternal.taglib.listener.SetActionListenerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -839,7 +825,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __setactlistener1_1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __setactlistener1_1);
       __setactlistener1_1.release();
       return false;
@@ -854,7 +839,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedCommandToolbarButtonTag __hiddenbtn1 = null;
-    int l_seventeenth_int;
+    int startResult;
     if (__hiddenbtn1 == null)
     {
       __hiddenbtn1 = new UnifiedCommandToolbarButtonTag();
@@ -866,14 +851,13 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __hiddenbtn1.setId((String)JspRuntimeUtils.convertType("hbt1", String.class, "id"));
     __hiddenbtn1.setVisible(ELHelper.createValueExpression("#{!pageFlowScope.pSetBacking.displayPage}",boolean.class,pageContext,null));
     __oracle_jsp_parent = __hiddenbtn1;
-    l_seventeenth_int = __hiddenbtn1.doStartTag();
+    startResult = __hiddenbtn1.doStartTag();
     if (__hiddenbtn1.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
       _releaseTags(pageContext,__hiddenbtn1);
       return true;
     }
     else {
-      __hiddenbtn1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __hiddenbtn1);
       __hiddenbtn1.release();
       return false;
@@ -888,7 +872,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPanelGroupLayoutTag __pg = null;
-    int l_eighteenth_int;
+    int startResult;
     if (__pg == null)
     {
       __pg = new UnifiedPanelGroupLayoutTag();
@@ -901,11 +885,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __pg.setLayout(ELHelper.createValueExpression("vertical",Object.class,pageContext,null));
     __pg.setInlineStyle(ELHelper.createValueExpression("margin-left:10px;",Object.class,pageContext,null));
     __oracle_jsp_parent = __pg;
-    l_eighteenth_int = __pg.doStartTag();
-    if (l_eighteenth_int != 0) {
+    startResult = __pg.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_eighteenth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __pg.setBodyContent(out_);
@@ -917,7 +901,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__pg.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_eighteenth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -929,7 +913,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __pg.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __pg);
       __pg.release();
       return false;
@@ -943,29 +926,28 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedOutputTextTag __descriptt = null;
-    int l_nineteenth_int;
-    if (__descriptt == null)
+    UnifiedOutputTextTag __propSetDesc = null;
+    int startResult;
+    if (__propSetDesc == null)
     {
-      __descriptt = new UnifiedOutputTextTag();
-      DependencyInjectionHelper.inject(pageContext, __descriptt);
+      __propSetDesc = new UnifiedOutputTextTag();
+      DependencyInjectionHelper.inject(pageContext, __propSetDesc);
     }
-    __descriptt.setPageContext(pageContext);
-    __descriptt.setParent(__parent);
-    __descriptt.setJspId("id16");
-    __descriptt.setValue(ELHelper.createValueExpression("#{adfPropRes.ADF_PROPSET_DESC}",Object.class,pageContext,null));
-    __descriptt.setId((String)JspRuntimeUtils.convertType("ot3", String.class, "id"));
-    __oracle_jsp_parent = __descriptt;
-    l_nineteenth_int = __descriptt.doStartTag();
-    if (__descriptt.doEndTag() == Tag.SKIP_PAGE) {
+    __propSetDesc.setPageContext(pageContext);
+    __propSetDesc.setParent(__parent);
+    __propSetDesc.setJspId("id16");
+    __propSetDesc.setValue(ELHelper.createValueExpression("#{adfPropRes.ADF_PROPSET_DESC}",Object.class,pageContext,null));
+    __propSetDesc.setId((String)JspRuntimeUtils.convertType("ot3", String.class, "id"));
+    __oracle_jsp_parent = __propSetDesc;
+    startResult = __propSetDesc.doStartTag();
+    if (__propSetDesc.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__descriptt);
+      _releaseTags(pageContext,__propSetDesc);
       return true;
     }
     else {
-      __descriptt.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __descriptt);
-      __descriptt.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __propSetDesc);
+      __propSetDesc.release();
       return false;
     }
   }
@@ -978,7 +960,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedSpacerTag __spacer1 = null;
-    int l_twentieth_int;
+    int startResult;
     if (__spacer1 == null)
     {
       __spacer1 = new UnifiedSpacerTag();
@@ -990,14 +972,13 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __spacer1.setId((String)JspRuntimeUtils.convertType("s1", String.class, "id"));
     __spacer1.setHeight(ELHelper.createValueExpression("10",Object.class,pageContext,null));
     __oracle_jsp_parent = __spacer1;
-    l_twentieth_int = __spacer1.doStartTag();
+    startResult = __spacer1.doStartTag();
     if (__spacer1.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
       _releaseTags(pageContext,__spacer1);
       return true;
     }
     else {
-      __spacer1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __spacer1);
       __spacer1.release();
       return false;
@@ -1012,7 +993,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPanelSplitterTag __splitter = null;
-    int l_twentyfirst_int;
+    int startResult;
     if (__splitter == null)
     {
       __splitter = new UnifiedPanelSplitterTag();
@@ -1026,11 +1007,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __splitter.setSplitterPosition(ELHelper.createValueExpression("200",int.class,pageContext,null));
     __splitter.setPositionedFromEnd(ELHelper.createValueExpression("false",boolean.class,pageContext,null));
     __oracle_jsp_parent = __splitter;
-    l_twentyfirst_int = __splitter.doStartTag();
-    if (l_twentyfirst_int != 0) {
+    startResult = __splitter.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_twentyfirst_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __splitter.setBodyContent(out_);
@@ -1046,7 +1027,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__splitter.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_twentyfirst_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -1058,7 +1039,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __splitter.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __splitter);
       __splitter.release();
       return false;
@@ -1073,7 +1053,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPanelBoxTag __panelbx = null;
-    int l_twentysecond_int;
+    int startResult;
     if (__panelbx == null)
     {
       __panelbx = new UnifiedPanelBoxTag();
@@ -1086,11 +1066,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __panelbx.setText(ELHelper.createValueExpression("#{adfPropRes.ADF_PROPERTY_SETS}",Object.class,pageContext,null));
     __panelbx.setId((String)JspRuntimeUtils.convertType("pbc1", String.class, "id"));
     __oracle_jsp_parent = __panelbx;
-    l_twentysecond_int = __panelbx.doStartTag();
-    if (l_twentysecond_int != 0) {
+    startResult = __panelbx.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_twentysecond_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __panelbx.setBodyContent(out_);
@@ -1104,7 +1084,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__panelbx.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_twentysecond_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -1116,7 +1096,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __panelbx.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __panelbx);
       __panelbx.release();
       return false;
@@ -1130,49 +1109,48 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedToolbarTag __pb2v = null;
-    int l_twentythird_int;
-    if (__pb2v == null)
+    UnifiedToolbarTag __propertySetsBoxToolbar = null;
+    int startResult;
+    if (__propertySetsBoxToolbar == null)
     {
-      __pb2v = new UnifiedToolbarTag();
-      DependencyInjectionHelper.inject(pageContext, __pb2v);
+      __propertySetsBoxToolbar = new UnifiedToolbarTag();
+      DependencyInjectionHelper.inject(pageContext, __propertySetsBoxToolbar);
     }
-    __pb2v.setPageContext(pageContext);
-    __pb2v.setParent(__parent);
-    __pb2v.setJspId("id20");
-    __pb2v.setId((String)JspRuntimeUtils.convertType("t2", String.class, "id"));
-    __oracle_jsp_parent = __pb2v;
-    l_twentythird_int = __pb2v.doStartTag();
-    if (l_twentythird_int != 0) {
+    __propertySetsBoxToolbar.setPageContext(pageContext);
+    __propertySetsBoxToolbar.setParent(__parent);
+    __propertySetsBoxToolbar.setJspId("id20");
+    __propertySetsBoxToolbar.setId((String)JspRuntimeUtils.convertType("t2", String.class, "id"));
+    __oracle_jsp_parent = __propertySetsBoxToolbar;
+    startResult = __propertySetsBoxToolbar.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_twentythird_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
-          __pb2v.setBodyContent(out_);
-          __pb2v.doInitBody();
+          __propertySetsBoxToolbar.setBodyContent(out_);
+          __propertySetsBoxToolbar.doInitBody();
         }
         do {
-          if (renderCreateConnectionLink(request,response,pageContext,__oracle_jsp_parent,__pb2v)) return true;
-          if (renderRemoveConnectionLink(request,response,pageContext,__oracle_jsp_parent,__pb2v)) return true;
-        } while(__pb2v.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+          if (renderCreateConnectionLink(request,response,pageContext,__oracle_jsp_parent,__propertySetsBoxToolbar)) return true;
+          if (renderRemoveConnectionLink(request,response,pageContext,__oracle_jsp_parent,__propertySetsBoxToolbar)) return true;
+        } while(__propertySetsBoxToolbar.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_twentythird_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (__pb2v.doEndTag() == Tag.SKIP_PAGE) {
+    if (__propertySetsBoxToolbar.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__pb2v);
+      _releaseTags(pageContext,__propertySetsBoxToolbar);
       return true;
     }
     else {
-      __pb2v.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __pb2v);
-      __pb2v.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __propertySetsBoxToolbar);
+      __propertySetsBoxToolbar.release();
       return false;
     }
   }
@@ -1184,51 +1162,50 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedCommandImageLinkTag __rl1 = null;
-    int l_twentyfourth_int;
-    if (__rl1 == null)
+    UnifiedCommandImageLinkTag __createConnectionLink = null;
+    int startResult;
+    if (__createConnectionLink == null)
     {
-      __rl1 = new UnifiedCommandImageLinkTag();
-      DependencyInjectionHelper.inject(pageContext, __rl1);
+      __createConnectionLink = new UnifiedCommandImageLinkTag();
+      DependencyInjectionHelper.inject(pageContext, __createConnectionLink);
     }
-    __rl1.setPageContext(pageContext);
-    __rl1.setParent(__parent);
-    __rl1.setJspId("id21");
-    __rl1.setShortDesc(ELHelper.createValueExpression("#{adfPropRes.CREATE_PROPERTY_SET}",Object.class,pageContext,null));
-    __rl1.setDisabled(ELHelper.createValueExpression("#{!bindings.createConnection.enabled}",boolean.class,pageContext,null));
-    __rl1.setId((String)JspRuntimeUtils.convertType("cil1", String.class, "id"));
-    __rl1.setIcon(ELHelper.createValueExpression("/images/emai_create_connection.png",Object.class,pageContext,null));
-    __oracle_jsp_parent = __rl1;
-    l_twentyfourth_int = __rl1.doStartTag();
-    if (l_twentyfourth_int != 0) {
+    __createConnectionLink.setPageContext(pageContext);
+    __createConnectionLink.setParent(__parent);
+    __createConnectionLink.setJspId("id21");
+    __createConnectionLink.setShortDesc(ELHelper.createValueExpression("#{adfPropRes.CREATE_PROPERTY_SET}",Object.class,pageContext,null));
+    __createConnectionLink.setDisabled(ELHelper.createValueExpression("#{!bindings.createConnection.enabled}",boolean.class,pageContext,null));
+    __createConnectionLink.setId((String)JspRuntimeUtils.convertType("cil1", String.class, "id"));
+    __createConnectionLink.setIcon(ELHelper.createValueExpression("/images/emai_create_connection.png",Object.class,pageContext,null));
+    __oracle_jsp_parent = __createConnectionLink;
+    startResult = __createConnectionLink.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_twentyfourth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
-          __rl1.setBodyContent(out_);
-          __rl1.doInitBody();
+          __createConnectionLink.setBodyContent(out_);
+          __createConnectionLink.doInitBody();
         }
         do {
-          if (renderCreateConnectionPopup(request,response,pageContext,__oracle_jsp_parent,__rl1)) return true;
-        } while(__rl1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+          if (renderCreateConnectionPopup(request,response,pageContext,__oracle_jsp_parent,__createConnectionLink)) return true;
+        } while(__createConnectionLink.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_twentyfourth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (__rl1.doEndTag() == Tag.SKIP_PAGE) {
+    if (__createConnectionLink.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__rl1);
+      _releaseTags(pageContext,__createConnectionLink);
       return true;
     }
     else {
-      __rl1.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __rl1);
-      __rl1.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __createConnectionLink);
+      __createConnectionLink.release();
       return false;
     }
   }
@@ -1241,7 +1218,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     ShowPopupBehaviorTag __sp = null;
-    int l_twentyfifth_int;
+    int startResult;
     if (__sp == null)
     {
       __sp = new ShowPopupBehaviorTag();
@@ -1251,9 +1228,9 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __sp.setParent(__parent);
     __sp.setPopupId(ELHelper.createValueExpression("p1",Object.class,pageContext,null));
     __oracle_jsp_parent = __sp;
-    l_twentyfifth_int = __sp.doStartTag();
-    if (l_twentyfifth_int != 0) {
-      if (l_twentyfifth_int==BodyTag.EVAL_BODY_BUFFERED) {
+    startResult = __sp.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.adfinternal.view.faces.taglib.behaviors.ShowPopupBehaviorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1263,7 +1240,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __sp.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __sp);
       __sp.release();
       return false;
@@ -1277,51 +1253,50 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedCommandImageLinkTag __rl2 = null;
-    int l_twentysixth_int;
-    if (__rl2 == null)
+    UnifiedCommandImageLinkTag __removeConnectionLink = null;
+    int startResult;
+    if (__removeConnectionLink == null)
     {
-      __rl2 = new UnifiedCommandImageLinkTag();
-      DependencyInjectionHelper.inject(pageContext, __rl2);
+      __removeConnectionLink = new UnifiedCommandImageLinkTag();
+      DependencyInjectionHelper.inject(pageContext, __removeConnectionLink);
     }
-    __rl2.setPageContext(pageContext);
-    __rl2.setParent(__parent);
-    __rl2.setJspId("id23");
-    __rl2.setShortDesc(ELHelper.createValueExpression("#{adfPropRes.DELETE_PROPERTY_SET}",Object.class,pageContext,null));
-    __rl2.setDisabled(ELHelper.createValueExpression("#{!bindings.removeConnection.enabled}",boolean.class,pageContext,null));
-    __rl2.setId((String)JspRuntimeUtils.convertType("cil2", String.class, "id"));
-    __rl2.setIcon(ELHelper.createValueExpression("/images/emai_remove_connection.png",Object.class,pageContext,null));
-    __oracle_jsp_parent = __rl2;
-    l_twentysixth_int = __rl2.doStartTag();
-    if (l_twentysixth_int != 0) {
+    __removeConnectionLink.setPageContext(pageContext);
+    __removeConnectionLink.setParent(__parent);
+    __removeConnectionLink.setJspId("id23");
+    __removeConnectionLink.setShortDesc(ELHelper.createValueExpression("#{adfPropRes.DELETE_PROPERTY_SET}",Object.class,pageContext,null));
+    __removeConnectionLink.setDisabled(ELHelper.createValueExpression("#{!bindings.removeConnection.enabled}",boolean.class,pageContext,null));
+    __removeConnectionLink.setId((String)JspRuntimeUtils.convertType("cil2", String.class, "id"));
+    __removeConnectionLink.setIcon(ELHelper.createValueExpression("/images/emai_remove_connection.png",Object.class,pageContext,null));
+    __oracle_jsp_parent = __removeConnectionLink;
+    startResult = __removeConnectionLink.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_twentysixth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
-          __rl2.setBodyContent(out_);
-          __rl2.doInitBody();
+          __removeConnectionLink.setBodyContent(out_);
+          __removeConnectionLink.doInitBody();
         }
         do {
-          if (renderRemoveConnectionPopup(request,response,pageContext,__oracle_jsp_parent,__rl2)) return true;
-        } while(__rl2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+          if (renderRemoveConnectionPopup(request,response,pageContext,__oracle_jsp_parent,__removeConnectionLink)) return true;
+        } while(__removeConnectionLink.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_twentysixth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (__rl2.doEndTag() == Tag.SKIP_PAGE) {
+    if (__removeConnectionLink.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__rl2);
+      _releaseTags(pageContext,__removeConnectionLink);
       return true;
     }
     else {
-      __rl2.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __rl2);
-      __rl2.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __removeConnectionLink);
+      __removeConnectionLink.release();
       return false;
     }
   }
@@ -1334,7 +1309,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     ShowPopupBehaviorTag __sp_1 = null;
-    int l_twentyseventh_int;
+    int startResult;
     if (__sp_1 == null)
     {
       __sp_1 = new ShowPopupBehaviorTag();
@@ -1344,9 +1319,9 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __sp_1.setParent(__parent);
     __sp_1.setPopupId(ELHelper.createValueExpression("delps",Object.class,pageContext,null));
     __oracle_jsp_parent = __sp_1;
-    l_twentyseventh_int = __sp_1.doStartTag();
-    if (l_twentyseventh_int != 0) {
-      if (l_twentyseventh_int==BodyTag.EVAL_BODY_BUFFERED) {
+    startResult = __sp_1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.adfinternal.view.faces.taglib.behaviors.ShowPopupBehaviorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1356,7 +1331,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __sp_1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __sp_1);
       __sp_1.release();
       return false;
@@ -1371,7 +1345,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedTableTag __table1 = null;
-    int l_twentyeighth_int;
+    int startResult;
     if (__table1 == null)
     {
       __table1 = new UnifiedTableTag();
@@ -1398,11 +1372,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __table1.setBinding(ELHelper.createValueExpression("#{pageFlowScope.pSetBacking.tab}",UIComponent.class,pageContext,null));
     __table1.setVarStatus((String)JspRuntimeUtils.convertType("vs", String.class, "varStatus"));
     __oracle_jsp_parent = __table1;
-    l_twentyeighth_int = __table1.doStartTag();
-    if (l_twentyeighth_int != 0) {
+    startResult = __table1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_twentyeighth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __table1.setBodyContent(out_);
@@ -1414,7 +1388,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__table1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_twentyeighth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -1426,7 +1400,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __table1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __table1);
       __table1.release();
       return false;
@@ -1440,53 +1413,52 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedColumnTag __indexed0 = null;
-    int l_twentyninth_int;
-    if (__indexed0 == null)
+    UnifiedColumnTag __connectionNameColumn = null;
+    int startResult;
+    if (__connectionNameColumn == null)
     {
-      __indexed0 = new UnifiedColumnTag();
-      DependencyInjectionHelper.inject(pageContext, __indexed0);
+      __connectionNameColumn = new UnifiedColumnTag();
+      DependencyInjectionHelper.inject(pageContext, __connectionNameColumn);
     }
-    __indexed0.setPageContext(pageContext);
-    __indexed0.setParent(__parent);
-    __indexed0.setJspId("id26");
-    __indexed0.setSortProperty(ELHelper.createValueExpression("#{bindings.AdfPropertySet1.hints.ConnectionName.name}",Object.class,pageContext,null));
-    __indexed0.setSortable(ELHelper.createValueExpression("true",boolean.class,pageContext,null));
-    __indexed0.setWidth(ELHelper.createValueExpression("200px",Object.class,pageContext,null));
-    __indexed0.setHeaderText(ELHelper.createValueExpression("#{adfPropRes.PROPERTYSET_NAME}",Object.class,pageContext,null));
-    __indexed0.setId((String)JspRuntimeUtils.convertType("c1", String.class, "id"));
-    __indexed0.setFilterable(ELHelper.createValueExpression("true",boolean.class,pageContext,null));
-    __oracle_jsp_parent = __indexed0;
-    l_twentyninth_int = __indexed0.doStartTag();
-    if (l_twentyninth_int != 0) {
+    __connectionNameColumn.setPageContext(pageContext);
+    __connectionNameColumn.setParent(__parent);
+    __connectionNameColumn.setJspId("id26");
+    __connectionNameColumn.setSortProperty(ELHelper.createValueExpression("#{bindings.AdfPropertySet1.hints.ConnectionName.name}",Object.class,pageContext,null));
+    __connectionNameColumn.setSortable(ELHelper.createValueExpression("true",boolean.class,pageContext,null));
+    __connectionNameColumn.setWidth(ELHelper.createValueExpression("200px",Object.class,pageContext,null));
+    __connectionNameColumn.setHeaderText(ELHelper.createValueExpression("#{adfPropRes.PROPERTYSET_NAME}",Object.class,pageContext,null));
+    __connectionNameColumn.setId((String)JspRuntimeUtils.convertType("c1", String.class, "id"));
+    __connectionNameColumn.setFilterable(ELHelper.createValueExpression("true",boolean.class,pageContext,null));
+    __oracle_jsp_parent = __connectionNameColumn;
+    startResult = __connectionNameColumn.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_twentyninth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
-          __indexed0.setBodyContent(out_);
-          __indexed0.doInitBody();
+          __connectionNameColumn.setBodyContent(out_);
+          __connectionNameColumn.doInitBody();
         }
         do {
-          if (renderConnectionNameText(request,response,pageContext,__oracle_jsp_parent,__indexed0)) return true;
-        } while(__indexed0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+          if (renderConnectionNameText(request,response,pageContext,__oracle_jsp_parent,__connectionNameColumn)) return true;
+        } while(__connectionNameColumn.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_twentyninth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (__indexed0.doEndTag() == Tag.SKIP_PAGE) {
+    if (__connectionNameColumn.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__indexed0);
+      _releaseTags(pageContext,__connectionNameColumn);
       return true;
     }
     else {
-      __indexed0.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __indexed0);
-      __indexed0.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __connectionNameColumn);
+      __connectionNameColumn.release();
       return false;
     }
   }
@@ -1498,29 +1470,28 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedOutputTextTag __outputtt = null;
-    int l_thirtieth_int;
-    if (__outputtt == null)
+    UnifiedOutputTextTag __connectionNameText = null;
+    int startResult;
+    if (__connectionNameText == null)
     {
-      __outputtt = new UnifiedOutputTextTag();
-      DependencyInjectionHelper.inject(pageContext, __outputtt);
+      __connectionNameText = new UnifiedOutputTextTag();
+      DependencyInjectionHelper.inject(pageContext, __connectionNameText);
     }
-    __outputtt.setPageContext(pageContext);
-    __outputtt.setParent(__parent);
-    __outputtt.setJspId("id27");
-    __outputtt.setValue(ELHelper.createValueExpression("#{row.ConnectionName}",Object.class,pageContext,null));
-    __outputtt.setId((String)JspRuntimeUtils.convertType("ot1", String.class, "id"));
-    __oracle_jsp_parent = __outputtt;
-    l_thirtieth_int = __outputtt.doStartTag();
-    if (__outputtt.doEndTag() == Tag.SKIP_PAGE) {
+    __connectionNameText.setPageContext(pageContext);
+    __connectionNameText.setParent(__parent);
+    __connectionNameText.setJspId("id27");
+    __connectionNameText.setValue(ELHelper.createValueExpression("#{row.ConnectionName}",Object.class,pageContext,null));
+    __connectionNameText.setId((String)JspRuntimeUtils.convertType("ot1", String.class, "id"));
+    __oracle_jsp_parent = __connectionNameText;
+    startResult = __connectionNameText.doStartTag();
+    if (__connectionNameText.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__outputtt);
+      _releaseTags(pageContext,__connectionNameText);
       return true;
     }
     else {
-      __outputtt.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __outputtt);
-      __outputtt.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __connectionNameText);
+      __connectionNameText.release();
       return false;
     }
   }
@@ -1533,7 +1504,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedColumnTag __column = null;
-    int l_thirtyfirst_int;
+    int startResult;
     if (__column == null)
     {
       __column = new UnifiedColumnTag();
@@ -1548,11 +1519,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __column.setId((String)JspRuntimeUtils.convertType("c2", String.class, "id"));
     __column.setRendered(ELHelper.createValueExpression("#{bindings.AdfPropertySetIterator.estimatedRowCount gt 0}",boolean.class,pageContext,null));
     __oracle_jsp_parent = __column;
-    l_thirtyfirst_int = __column.doStartTag();
-    if (l_thirtyfirst_int != 0) {
+    startResult = __column.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_thirtyfirst_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __column.setBodyContent(out_);
@@ -1563,7 +1534,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__column.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_thirtyfirst_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -1575,7 +1546,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __column.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __column);
       __column.release();
       return false;
@@ -1589,29 +1559,28 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedOutputTextTag __outputtt_1 = null;
-    int l_thirtysecond_int;
-    if (__outputtt_1 == null)
+    UnifiedOutputTextTag __propertySetTypeText = null;
+    int startResult;
+    if (__propertySetTypeText == null)
     {
-      __outputtt_1 = new UnifiedOutputTextTag();
-      DependencyInjectionHelper.inject(pageContext, __outputtt_1);
+      __propertySetTypeText = new UnifiedOutputTextTag();
+      DependencyInjectionHelper.inject(pageContext, __propertySetTypeText);
     }
-    __outputtt_1.setPageContext(pageContext);
-    __outputtt_1.setParent(__parent);
-    __outputtt_1.setJspId("id29");
-    __outputtt_1.setValue(ELHelper.createValueExpression("AdfPropertySet",Object.class,pageContext,null));
-    __outputtt_1.setId((String)JspRuntimeUtils.convertType("ot2", String.class, "id"));
-    __oracle_jsp_parent = __outputtt_1;
-    l_thirtysecond_int = __outputtt_1.doStartTag();
-    if (__outputtt_1.doEndTag() == Tag.SKIP_PAGE) {
+    __propertySetTypeText.setPageContext(pageContext);
+    __propertySetTypeText.setParent(__parent);
+    __propertySetTypeText.setJspId("id29");
+    __propertySetTypeText.setValue(ELHelper.createValueExpression("AdfPropertySet",Object.class,pageContext,null));
+    __propertySetTypeText.setId((String)JspRuntimeUtils.convertType("ot2", String.class, "id"));
+    __oracle_jsp_parent = __propertySetTypeText;
+    startResult = __propertySetTypeText.doStartTag();
+    if (__propertySetTypeText.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__outputtt_1);
+      _releaseTags(pageContext,__propertySetTypeText);
       return true;
     }
     else {
-      __outputtt_1.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __outputtt_1);
-      __outputtt_1.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __propertySetTypeText);
+      __propertySetTypeText.release();
       return false;
     }
   }
@@ -1624,7 +1593,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPanelBoxTag __pnlbox1 = null;
-    int l_thirtythird_int;
+    int startResult;
     if (__pnlbox1 == null)
     {
       __pnlbox1 = new UnifiedPanelBoxTag();
@@ -1636,11 +1605,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __pnlbox1.setText(ELHelper.createValueExpression("#{requestContext.formatter[adfPropRes.DETAILS_PROPERTY_SET][pageFlowScope.pSetBacking.propertySetName]}",Object.class,pageContext,null));
     __pnlbox1.setId((String)JspRuntimeUtils.convertType("pb1", String.class, "id"));
     __oracle_jsp_parent = __pnlbox1;
-    l_thirtythird_int = __pnlbox1.doStartTag();
-    if (l_thirtythird_int != 0) {
+    startResult = __pnlbox1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_thirtythird_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __pnlbox1.setBodyContent(out_);
@@ -1654,7 +1623,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__pnlbox1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_thirtythird_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -1666,7 +1635,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __pnlbox1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __pnlbox1);
       __pnlbox1.release();
       return false;
@@ -1680,49 +1648,48 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedToolbarTag __pb2v_1 = null;
-    int l_thirtyfourth_int;
-    if (__pb2v_1 == null)
+    UnifiedToolbarTag __detailsToolbar = null;
+    int startResult;
+    if (__detailsToolbar == null)
     {
-      __pb2v_1 = new UnifiedToolbarTag();
-      DependencyInjectionHelper.inject(pageContext, __pb2v_1);
+      __detailsToolbar = new UnifiedToolbarTag();
+      DependencyInjectionHelper.inject(pageContext, __detailsToolbar);
     }
-    __pb2v_1.setPageContext(pageContext);
-    __pb2v_1.setParent(__parent);
-    __pb2v_1.setJspId("id31");
-    __pb2v_1.setId((String)JspRuntimeUtils.convertType("mb1v", String.class, "id"));
-    __oracle_jsp_parent = __pb2v_1;
-    l_thirtyfourth_int = __pb2v_1.doStartTag();
-    if (l_thirtyfourth_int != 0) {
+    __detailsToolbar.setPageContext(pageContext);
+    __detailsToolbar.setParent(__parent);
+    __detailsToolbar.setJspId("id31");
+    __detailsToolbar.setId((String)JspRuntimeUtils.convertType("mb1v", String.class, "id"));
+    __oracle_jsp_parent = __detailsToolbar;
+    startResult = __detailsToolbar.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_thirtyfourth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
-          __pb2v_1.setBodyContent(out_);
-          __pb2v_1.doInitBody();
+          __detailsToolbar.setBodyContent(out_);
+          __detailsToolbar.doInitBody();
         }
         do {
-          if (renderCreateNewPropertyLink(request,response,pageContext,__oracle_jsp_parent,__pb2v_1)) return true;
-          if (renderRemovePropertyLink(request,response,pageContext,__oracle_jsp_parent,__pb2v_1)) return true;
-        } while(__pb2v_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
+          if (renderCreateNewPropertyLink(request,response,pageContext,__oracle_jsp_parent,__detailsToolbar)) return true;
+          if (renderRemovePropertyLink(request,response,pageContext,__oracle_jsp_parent,__detailsToolbar)) return true;
+        } while(__detailsToolbar.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_thirtyfourth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
       }
     }
-    if (__pb2v_1.doEndTag() == Tag.SKIP_PAGE) {
+    if (__detailsToolbar.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__pb2v_1);
+      _releaseTags(pageContext,__detailsToolbar);
       return true;
     }
     else {
-      __pb2v_1.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __pb2v_1);
-      __pb2v_1.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __detailsToolbar);
+      __detailsToolbar.release();
       return false;
     }
   }
@@ -1735,7 +1702,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedCommandImageLinkTag __cbv2 = null;
-    int l_thirtyfifth_int;
+    int startResult;
     if (__cbv2 == null)
     {
       __cbv2 = new UnifiedCommandImageLinkTag();
@@ -1748,11 +1715,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __cbv2.setId((String)JspRuntimeUtils.convertType("cbv2", String.class, "id"));
     __cbv2.setIcon(ELHelper.createValueExpression("/images/emai_create_connection.png",Object.class,pageContext,null));
     __oracle_jsp_parent = __cbv2;
-    l_thirtyfifth_int = __cbv2.doStartTag();
-    if (l_thirtyfifth_int != 0) {
+    startResult = __cbv2.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_thirtyfifth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __cbv2.setBodyContent(out_);
@@ -1763,7 +1730,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__cbv2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_thirtyfifth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -1775,7 +1742,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __cbv2.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __cbv2);
       __cbv2.release();
       return false;
@@ -1790,7 +1756,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     ShowPopupBehaviorTag __sp_2 = null;
-    int l_thirtysixth_int;
+    int startResult;
     if (__sp_2 == null)
     {
       __sp_2 = new ShowPopupBehaviorTag();
@@ -1800,9 +1766,9 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __sp_2.setParent(__parent);
     __sp_2.setPopupId(ELHelper.createValueExpression("pv1",Object.class,pageContext,null));
     __oracle_jsp_parent = __sp_2;
-    l_thirtysixth_int = __sp_2.doStartTag();
-    if (l_thirtysixth_int != 0) {
-      if (l_thirtysixth_int==BodyTag.EVAL_BODY_BUFFERED) {
+    startResult = __sp_2.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.adfinternal.view.faces.taglib.behaviors.ShowPopupBehaviorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1812,7 +1778,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __sp_2.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __sp_2);
       __sp_2.release();
       return false;
@@ -1827,7 +1792,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedCommandImageLinkTag __cbv3 = null;
-    int l_thirtyseventh_int;
+    int startResult;
     if (__cbv3 == null)
     {
       __cbv3 = new UnifiedCommandImageLinkTag();
@@ -1841,11 +1806,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __cbv3.setIcon(ELHelper.createValueExpression("/images/emai_remove_connection.png",Object.class,pageContext,null));
     __cbv3.setShortDesc(ELHelper.createValueExpression("#{adfPropRes.DELETE_SELECTED_PROPERTY}",Object.class,pageContext,null));
     __oracle_jsp_parent = __cbv3;
-    l_thirtyseventh_int = __cbv3.doStartTag();
-    if (l_thirtyseventh_int != 0) {
+    startResult = __cbv3.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_thirtyseventh_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __cbv3.setBodyContent(out_);
@@ -1856,7 +1821,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__cbv3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_thirtyseventh_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -1868,7 +1833,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __cbv3.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __cbv3);
       __cbv3.release();
       return false;
@@ -1883,7 +1847,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     ShowPopupBehaviorTag __sp_3 = null;
-    int l_thirtyeighth_int;
+    int startResult;
     if (__sp_3 == null)
     {
       __sp_3 = new ShowPopupBehaviorTag();
@@ -1893,9 +1857,9 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __sp_3.setParent(__parent);
     __sp_3.setPopupId(ELHelper.createValueExpression("delp",Object.class,pageContext,null));
     __oracle_jsp_parent = __sp_3;
-    l_thirtyeighth_int = __sp_3.doStartTag();
-    if (l_thirtyeighth_int != 0) {
-      if (l_thirtyeighth_int==BodyTag.EVAL_BODY_BUFFERED) {
+    startResult = __sp_3.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.adfinternal.view.faces.taglib.behaviors.ShowPopupBehaviorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1905,7 +1869,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __sp_3.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __sp_3);
       __sp_3.release();
       return false;
@@ -1920,7 +1883,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPanelStretchTag __pstretch_5 = null;
-    int l_thirtyninth_int;
+    int startResult;
     if (__pstretch_5 == null)
     {
       __pstretch_5 = new UnifiedPanelStretchTag();
@@ -1932,11 +1895,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __pstretch_5.setId((String)JspRuntimeUtils.convertType("psl2", String.class, "id"));
     __pstretch_5.setTopHeight(ELHelper.createValueExpression("20px",Object.class,pageContext,null));
     __oracle_jsp_parent = __pstretch_5;
-    l_thirtyninth_int = __pstretch_5.doStartTag();
-    if (l_thirtyninth_int != 0) {
+    startResult = __pstretch_5.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_thirtyninth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __pstretch_5.setBodyContent(out_);
@@ -1952,7 +1915,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__pstretch_5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_thirtyninth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -1964,7 +1927,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __pstretch_5.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __pstretch_5);
       __pstretch_5.release();
       return false;
@@ -1979,7 +1941,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPanelGroupLayoutTag __pg1 = null;
-    int l_fortieth_int;
+    int startResult;
     if (__pg1 == null)
     {
       __pg1 = new UnifiedPanelGroupLayoutTag();
@@ -1992,11 +1954,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __pg1.setLayout(ELHelper.createValueExpression("vertical",Object.class,pageContext,null));
     __pg1.setInlineStyle(ELHelper.createValueExpression("margin-left:10px;",Object.class,pageContext,null));
     __oracle_jsp_parent = __pg1;
-    l_fortieth_int = __pg1.doStartTag();
-    if (l_fortieth_int != 0) {
+    startResult = __pg1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fortieth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __pg1.setBodyContent(out_);
@@ -2007,7 +1969,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__pg1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fortieth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2019,7 +1981,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __pg1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __pg1);
       __pg1.release();
       return false;
@@ -2033,29 +1994,28 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedOutputTextTag __outputtt_2 = null;
-    int l_fortyfirst_int;
-    if (__outputtt_2 == null)
+    UnifiedOutputTextTag __descProperties = null;
+    int startResult;
+    if (__descProperties == null)
     {
-      __outputtt_2 = new UnifiedOutputTextTag();
-      DependencyInjectionHelper.inject(pageContext, __outputtt_2);
+      __descProperties = new UnifiedOutputTextTag();
+      DependencyInjectionHelper.inject(pageContext, __descProperties);
     }
-    __outputtt_2.setPageContext(pageContext);
-    __outputtt_2.setParent(__parent);
-    __outputtt_2.setJspId("id38");
-    __outputtt_2.setValue(ELHelper.createValueExpression("#{adfPropRes.DESC_PROPERTIES}",Object.class,pageContext,null));
-    __outputtt_2.setId((String)JspRuntimeUtils.convertType("ot4", String.class, "id"));
-    __oracle_jsp_parent = __outputtt_2;
-    l_fortyfirst_int = __outputtt_2.doStartTag();
-    if (__outputtt_2.doEndTag() == Tag.SKIP_PAGE) {
+    __descProperties.setPageContext(pageContext);
+    __descProperties.setParent(__parent);
+    __descProperties.setJspId("id38");
+    __descProperties.setValue(ELHelper.createValueExpression("#{adfPropRes.DESC_PROPERTIES}",Object.class,pageContext,null));
+    __descProperties.setId((String)JspRuntimeUtils.convertType("ot4", String.class, "id"));
+    __oracle_jsp_parent = __descProperties;
+    startResult = __descProperties.doStartTag();
+    if (__descProperties.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__outputtt_2);
+      _releaseTags(pageContext,__descProperties);
       return true;
     }
     else {
-      __outputtt_2.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __outputtt_2);
-      __outputtt_2.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __descProperties);
+      __descProperties.release();
       return false;
     }
   }
@@ -2068,7 +2028,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedTableTag __table12 = null;
-    int l_fortysecond_int;
+    int startResult;
     if (__table12 == null)
     {
       __table12 = new UnifiedTableTag();
@@ -2092,11 +2052,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __table12.setSummary(ELHelper.createValueExpression("#{adfPropRes.EDIT_PROPERTIES_SUMM}",Object.class,pageContext,null));
     __table12.setColumnStretching(ELHelper.createValueExpression("last",Object.class,pageContext,null));
     __oracle_jsp_parent = __table12;
-    l_fortysecond_int = __table12.doStartTag();
-    if (l_fortysecond_int != 0) {
+    startResult = __table12.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fortysecond_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __table12.setBodyContent(out_);
@@ -2108,7 +2068,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__table12.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fortysecond_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2120,7 +2080,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __table12.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __table12);
       __table12.release();
       return false;
@@ -2135,7 +2094,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedColumnTag __column_1 = null;
-    int l_fortythird_int;
+    int startResult;
     if (__column_1 == null)
     {
       __column_1 = new UnifiedColumnTag();
@@ -2151,11 +2110,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __column_1.setAlign(ELHelper.createValueExpression("left",Object.class,pageContext,null));
     __column_1.setWidth(ELHelper.createValueExpression("200px",Object.class,pageContext,null));
     __oracle_jsp_parent = __column_1;
-    l_fortythird_int = __column_1.doStartTag();
-    if (l_fortythird_int != 0) {
+    startResult = __column_1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fortythird_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __column_1.setBodyContent(out_);
@@ -2166,7 +2125,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__column_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fortythird_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2178,7 +2137,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __column_1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __column_1);
       __column_1.release();
       return false;
@@ -2192,30 +2150,29 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedOutputTextTag __outputtt_3 = null;
-    int l_fortyfourth_int;
-    if (__outputtt_3 == null)
+    UnifiedOutputTextTag __propertyNameText = null;
+    int startResult;
+    if (__propertyNameText == null)
     {
-      __outputtt_3 = new UnifiedOutputTextTag();
-      DependencyInjectionHelper.inject(pageContext, __outputtt_3);
+      __propertyNameText = new UnifiedOutputTextTag();
+      DependencyInjectionHelper.inject(pageContext, __propertyNameText);
     }
-    __outputtt_3.setPageContext(pageContext);
-    __outputtt_3.setParent(__parent);
-    __outputtt_3.setJspId("id41");
-    __outputtt_3.setValue(ELHelper.createValueExpression("#{row.bindings.propertyName.inputValue}",Object.class,pageContext,null));
-    __outputtt_3.setShortDesc(ELHelper.createValueExpression("#{bindings.DisplayableProperty.hints.propertyName.tooltip}",Object.class,pageContext,null));
-    __outputtt_3.setId((String)JspRuntimeUtils.convertType("ouv1", String.class, "id"));
-    __oracle_jsp_parent = __outputtt_3;
-    l_fortyfourth_int = __outputtt_3.doStartTag();
-    if (__outputtt_3.doEndTag() == Tag.SKIP_PAGE) {
+    __propertyNameText.setPageContext(pageContext);
+    __propertyNameText.setParent(__parent);
+    __propertyNameText.setJspId("id41");
+    __propertyNameText.setValue(ELHelper.createValueExpression("#{row.bindings.propertyName.inputValue}",Object.class,pageContext,null));
+    __propertyNameText.setShortDesc(ELHelper.createValueExpression("#{bindings.DisplayableProperty.hints.propertyName.tooltip}",Object.class,pageContext,null));
+    __propertyNameText.setId((String)JspRuntimeUtils.convertType("ouv1", String.class, "id"));
+    __oracle_jsp_parent = __propertyNameText;
+    startResult = __propertyNameText.doStartTag();
+    if (__propertyNameText.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__outputtt_3);
+      _releaseTags(pageContext,__propertyNameText);
       return true;
     }
     else {
-      __outputtt_3.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __outputtt_3);
-      __outputtt_3.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __propertyNameText);
+      __propertyNameText.release();
       return false;
     }
   }
@@ -2228,7 +2185,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedColumnTag __column_2 = null;
-    int l_fortyfifth_int;
+    int startResult;
     if (__column_2 == null)
     {
       __column_2 = new UnifiedColumnTag();
@@ -2242,11 +2199,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __column_2.setHeaderText(ELHelper.createValueExpression("#{adfPropRes.PROPERTY_VALUE}",Object.class,pageContext,null));
     __column_2.setId((String)JspRuntimeUtils.convertType("cv2", String.class, "id"));
     __oracle_jsp_parent = __column_2;
-    l_fortyfifth_int = __column_2.doStartTag();
-    if (l_fortyfifth_int != 0) {
+    startResult = __column_2.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fortyfifth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __column_2.setBodyContent(out_);
@@ -2257,7 +2214,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__column_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fortyfifth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2269,7 +2226,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __column_2.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __column_2);
       __column_2.release();
       return false;
@@ -2284,7 +2240,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedInputTextTag __input2 = null;
-    int l_fortysixth_int;
+    int startResult;
     if (__input2 == null)
     {
       __input2 = new UnifiedInputTextTag();
@@ -2303,11 +2259,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __input2.setValueChangeListener(ELHelper.createMethodExpression("#{pageFlowScope.pSetBacking.updateProperty}",void.class,new Class[] {ValueChangeEvent.class},pageContext,null));
     __input2.setAutoSubmit(ELHelper.createValueExpression("true",boolean.class,pageContext,null));
     __oracle_jsp_parent = __input2;
-    l_fortysixth_int = __input2.doStartTag();
-    if (l_fortysixth_int != 0) {
+    startResult = __input2.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fortysixth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __input2.setBodyContent(out_);
@@ -2320,7 +2276,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__input2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fortysixth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2332,7 +2288,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __input2.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __input2);
       __input2.release();
       return false;
@@ -2347,7 +2302,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     SetPropertyListenerTag __spl = null;
-    int l_fortyseventh_int;
+    int startResult;
     if (__spl == null)
     {
       __spl = new SetPropertyListenerTag();
@@ -2359,9 +2314,9 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __spl.setTo(ELHelper.createValueExpression("#{pageFlowScope.pSetBacking.selectedPropertyName}",Object.class,pageContext,null));
     __spl.setType((String)JspRuntimeUtils.convertType("valueChange", String.class, "type"));
     __oracle_jsp_parent = __spl;
-    l_fortyseventh_int = __spl.doStartTag();
-    if (l_fortyseventh_int != 0) {
-      if (l_fortyseventh_int==BodyTag.EVAL_BODY_BUFFERED) {
+    startResult = __spl.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.adfinternal.view.faces.taglib.listener.SetPropertyListenerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2371,7 +2326,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __spl.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __spl);
       __spl.release();
       return false;
@@ -2386,7 +2340,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPopupTag __popup_4 = null;
-    int l_fortyeighth_int;
+    int startResult;
     if (__popup_4 == null)
     {
       __popup_4 = new UnifiedPopupTag();
@@ -2399,11 +2353,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __popup_4.setAutoCancel(ELHelper.createValueExpression("enabled",Object.class,pageContext,null));
     __popup_4.setId((String)JspRuntimeUtils.convertType("p1", String.class, "id"));
     __oracle_jsp_parent = __popup_4;
-    l_fortyeighth_int = __popup_4.doStartTag();
-    if (l_fortyeighth_int != 0) {
+    startResult = __popup_4.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fortyeighth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __popup_4.setBodyContent(out_);
@@ -2414,7 +2368,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__popup_4.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fortyeighth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2426,7 +2380,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __popup_4.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __popup_4);
       __popup_4.release();
       return false;
@@ -2441,7 +2394,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedDialogTag __d1 = null;
-    int l_fortyninth_int;
+    int startResult;
     if (__d1 == null)
     {
       __d1 = new UnifiedDialogTag();
@@ -2456,11 +2409,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __d1.setType(ELHelper.createValueExpression("okCancel",Object.class,pageContext,null));
     __d1.setDialogListener(ELHelper.createMethodExpression("#{pageFlowScope.pSetBacking.createPropSet}",void.class,new Class[] {DialogEvent.class},pageContext,null));
     __oracle_jsp_parent = __d1;
-    l_fortyninth_int = __d1.doStartTag();
-    if (l_fortyninth_int != 0) {
+    startResult = __d1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fortyninth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __d1.setBodyContent(out_);
@@ -2471,7 +2424,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__d1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fortyninth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2483,7 +2436,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __d1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __d1);
       __d1.release();
       return false;
@@ -2498,7 +2450,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPanelGroupLayoutTag __pg2 = null;
-    int l_fiftieth_int;
+    int startResult;
     if (__pg2 == null)
     {
       __pg2 = new UnifiedPanelGroupLayoutTag();
@@ -2510,11 +2462,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __pg2.setId((String)JspRuntimeUtils.convertType("pgl2", String.class, "id"));
     __pg2.setLayout(ELHelper.createValueExpression("vertical",Object.class,pageContext,null));
     __oracle_jsp_parent = __pg2;
-    l_fiftieth_int = __pg2.doStartTag();
-    if (l_fiftieth_int != 0) {
+    startResult = __pg2.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fiftieth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __pg2.setBodyContent(out_);
@@ -2527,7 +2479,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__pg2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fiftieth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2539,7 +2491,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __pg2.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __pg2);
       __pg2.release();
       return false;
@@ -2553,29 +2504,28 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedOutputTextTag __descriptt_1 = null;
-    int l_fiftyfirst_int;
-    if (__descriptt_1 == null)
+    UnifiedOutputTextTag __createDialogDesc = null;
+    int startResult;
+    if (__createDialogDesc == null)
     {
-      __descriptt_1 = new UnifiedOutputTextTag();
-      DependencyInjectionHelper.inject(pageContext, __descriptt_1);
+      __createDialogDesc = new UnifiedOutputTextTag();
+      DependencyInjectionHelper.inject(pageContext, __createDialogDesc);
     }
-    __descriptt_1.setPageContext(pageContext);
-    __descriptt_1.setParent(__parent);
-    __descriptt_1.setJspId("id48");
-    __descriptt_1.setValue(ELHelper.createValueExpression("#{adfPropRes.CREATE_PROPERTY_SET_DESC}",Object.class,pageContext,null));
-    __descriptt_1.setId((String)JspRuntimeUtils.convertType("pot5", String.class, "id"));
-    __oracle_jsp_parent = __descriptt_1;
-    l_fiftyfirst_int = __descriptt_1.doStartTag();
-    if (__descriptt_1.doEndTag() == Tag.SKIP_PAGE) {
+    __createDialogDesc.setPageContext(pageContext);
+    __createDialogDesc.setParent(__parent);
+    __createDialogDesc.setJspId("id48");
+    __createDialogDesc.setValue(ELHelper.createValueExpression("#{adfPropRes.CREATE_PROPERTY_SET_DESC}",Object.class,pageContext,null));
+    __createDialogDesc.setId((String)JspRuntimeUtils.convertType("pot5", String.class, "id"));
+    __oracle_jsp_parent = __createDialogDesc;
+    startResult = __createDialogDesc.doStartTag();
+    if (__createDialogDesc.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__descriptt_1);
+      _releaseTags(pageContext,__createDialogDesc);
       return true;
     }
     else {
-      __descriptt_1.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __descriptt_1);
-      __descriptt_1.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __createDialogDesc);
+      __createDialogDesc.release();
       return false;
     }
   }
@@ -2588,7 +2538,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedSpacerTag __spacer2 = null;
-    int l_fiftysecond_int;
+    int startResult;
     if (__spacer2 == null)
     {
       __spacer2 = new UnifiedSpacerTag();
@@ -2601,14 +2551,13 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __spacer2.setHeight(ELHelper.createValueExpression("10",Object.class,pageContext,null));
     __spacer2.setId((String)JspRuntimeUtils.convertType("s2", String.class, "id"));
     __oracle_jsp_parent = __spacer2;
-    l_fiftysecond_int = __spacer2.doStartTag();
+    startResult = __spacer2.doStartTag();
     if (__spacer2.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
       _releaseTags(pageContext,__spacer2);
       return true;
     }
     else {
-      __spacer2.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __spacer2);
       __spacer2.release();
       return false;
@@ -2623,7 +2572,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPanelFormLayoutTag __pfl1 = null;
-    int l_fiftythird_int;
+    int startResult;
     if (__pfl1 == null)
     {
       __pfl1 = new UnifiedPanelFormLayoutTag();
@@ -2634,11 +2583,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __pfl1.setJspId("id50");
     __pfl1.setId((String)JspRuntimeUtils.convertType("pfl1", String.class, "id"));
     __oracle_jsp_parent = __pfl1;
-    l_fiftythird_int = __pfl1.doStartTag();
-    if (l_fiftythird_int != 0) {
+    startResult = __pfl1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fiftythird_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __pfl1.setBodyContent(out_);
@@ -2649,7 +2598,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__pfl1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fiftythird_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2661,7 +2610,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __pfl1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __pfl1);
       __pfl1.release();
       return false;
@@ -2676,7 +2624,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedInputTextTag __it1 = null;
-    int l_fiftyfourth_int;
+    int startResult;
     if (__it1 == null)
     {
       __it1 = new UnifiedInputTextTag();
@@ -2693,11 +2641,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __it1.setShortDesc(ELHelper.createValueExpression("#{bindings.create_ConnectionName.hints.tooltip}",Object.class,pageContext,null));
     __it1.setId((String)JspRuntimeUtils.convertType("it1", String.class, "id"));
     __oracle_jsp_parent = __it1;
-    l_fiftyfourth_int = __it1.doStartTag();
-    if (l_fiftyfourth_int != 0) {
+    startResult = __it1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fiftyfourth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __it1.setBodyContent(out_);
@@ -2709,7 +2657,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__it1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fiftyfourth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2721,7 +2669,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __it1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __it1);
       __it1.release();
       return false;
@@ -2736,7 +2683,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPopupTag __popup_6 = null;
-    int l_fiftyfifth_int;
+    int startResult;
     if (__popup_6 == null)
     {
       __popup_6 = new UnifiedPopupTag();
@@ -2749,11 +2696,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __popup_6.setAutoCancel(ELHelper.createValueExpression("enabled",Object.class,pageContext,null));
     __popup_6.setId((String)JspRuntimeUtils.convertType("delps", String.class, "id"));
     __oracle_jsp_parent = __popup_6;
-    l_fiftyfifth_int = __popup_6.doStartTag();
-    if (l_fiftyfifth_int != 0) {
+    startResult = __popup_6.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fiftyfifth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __popup_6.setBodyContent(out_);
@@ -2764,7 +2711,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__popup_6.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fiftyfifth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2776,7 +2723,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __popup_6.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __popup_6);
       __popup_6.release();
       return false;
@@ -2791,7 +2737,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedDialogTag __d2 = null;
-    int l_fiftysixth_int;
+    int startResult;
     if (__d2 == null)
     {
       __d2 = new UnifiedDialogTag();
@@ -2806,11 +2752,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __d2.setModal(ELHelper.createValueExpression("false",boolean.class,pageContext,null));
     __d2.setDialogListener(ELHelper.createMethodExpression("#{pageFlowScope.pSetBacking.delPSet}",void.class,new Class[] {DialogEvent.class},pageContext,null));
     __oracle_jsp_parent = __d2;
-    l_fiftysixth_int = __d2.doStartTag();
-    if (l_fiftysixth_int != 0) {
+    startResult = __d2.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fiftysixth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __d2.setBodyContent(out_);
@@ -2821,7 +2767,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__d2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fiftysixth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2833,7 +2779,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __d2.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __d2);
       __d2.release();
       return false;
@@ -2847,29 +2792,28 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedPanelLabelAndMessageTag __panellandm = null;
-    int l_fiftyseventh_int;
-    if (__panellandm == null)
+    UnifiedPanelLabelAndMessageTag __deleteSetLabel = null;
+    int startResult;
+    if (__deleteSetLabel == null)
     {
-      __panellandm = new UnifiedPanelLabelAndMessageTag();
-      DependencyInjectionHelper.inject(pageContext, __panellandm);
+      __deleteSetLabel = new UnifiedPanelLabelAndMessageTag();
+      DependencyInjectionHelper.inject(pageContext, __deleteSetLabel);
     }
-    __panellandm.setPageContext(pageContext);
-    __panellandm.setParent(__parent);
-    __panellandm.setJspId("id54");
-    __panellandm.setLabel(ELHelper.createValueExpression("#{requestContext.formatter[adfPropRes.DELETE_PROPERTY_SET_CONF][bindings.PS_ConnectionName.inputValue]}",Object.class,pageContext,null));
-    __panellandm.setId((String)JspRuntimeUtils.convertType("plps", String.class, "id"));
-    __oracle_jsp_parent = __panellandm;
-    l_fiftyseventh_int = __panellandm.doStartTag();
-    if (__panellandm.doEndTag() == Tag.SKIP_PAGE) {
+    __deleteSetLabel.setPageContext(pageContext);
+    __deleteSetLabel.setParent(__parent);
+    __deleteSetLabel.setJspId("id54");
+    __deleteSetLabel.setLabel(ELHelper.createValueExpression("#{requestContext.formatter[adfPropRes.DELETE_PROPERTY_SET_CONF][bindings.PS_ConnectionName.inputValue]}",Object.class,pageContext,null));
+    __deleteSetLabel.setId((String)JspRuntimeUtils.convertType("plps", String.class, "id"));
+    __oracle_jsp_parent = __deleteSetLabel;
+    startResult = __deleteSetLabel.doStartTag();
+    if (__deleteSetLabel.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__panellandm);
+      _releaseTags(pageContext,__deleteSetLabel);
       return true;
     }
     else {
-      __panellandm.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __panellandm);
-      __panellandm.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __deleteSetLabel);
+      __deleteSetLabel.release();
       return false;
     }
   }
@@ -2882,7 +2826,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPopupTag __popup_7 = null;
-    int l_fiftyeighth_int;
+    int startResult;
     if (__popup_7 == null)
     {
       __popup_7 = new UnifiedPopupTag();
@@ -2895,11 +2839,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __popup_7.setAutoCancel(ELHelper.createValueExpression("enabled",Object.class,pageContext,null));
     __popup_7.setId((String)JspRuntimeUtils.convertType("pv1", String.class, "id"));
     __oracle_jsp_parent = __popup_7;
-    l_fiftyeighth_int = __popup_7.doStartTag();
-    if (l_fiftyeighth_int != 0) {
+    startResult = __popup_7.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fiftyeighth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __popup_7.setBodyContent(out_);
@@ -2910,7 +2854,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__popup_7.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fiftyeighth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2922,7 +2866,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __popup_7.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __popup_7);
       __popup_7.release();
       return false;
@@ -2937,7 +2880,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedDialogTag __d2_1 = null;
-    int l_fiftyninth_int;
+    int startResult;
     if (__d2_1 == null)
     {
       __d2_1 = new UnifiedDialogTag();
@@ -2952,11 +2895,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __d2_1.setType(ELHelper.createValueExpression("okCancel",Object.class,pageContext,null));
     __d2_1.setDialogListener(ELHelper.createMethodExpression("#{pageFlowScope.pSetBacking.createPropDlgOk}",void.class,new Class[] {DialogEvent.class},pageContext,null));
     __oracle_jsp_parent = __d2_1;
-    l_fiftyninth_int = __d2_1.doStartTag();
-    if (l_fiftyninth_int != 0) {
+    startResult = __d2_1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_fiftyninth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __d2_1.setBodyContent(out_);
@@ -2967,7 +2910,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__d2_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_fiftyninth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -2979,7 +2922,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __d2_1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __d2_1);
       __d2_1.release();
       return false;
@@ -2994,7 +2936,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPanelGroupLayoutTag __pg3 = null;
-    int l_sixtieth_int;
+    int startResult;
     if (__pg3 == null)
     {
       __pg3 = new UnifiedPanelGroupLayoutTag();
@@ -3006,11 +2948,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __pg3.setId((String)JspRuntimeUtils.convertType("pgl3", String.class, "id"));
     __pg3.setLayout(ELHelper.createValueExpression("vertical",Object.class,pageContext,null));
     __oracle_jsp_parent = __pg3;
-    l_sixtieth_int = __pg3.doStartTag();
-    if (l_sixtieth_int != 0) {
+    startResult = __pg3.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_sixtieth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __pg3.setBodyContent(out_);
@@ -3023,7 +2965,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__pg3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_sixtieth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -3035,7 +2977,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __pg3.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __pg3);
       __pg3.release();
       return false;
@@ -3049,29 +2990,28 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedOutputTextTag __descriptt_2 = null;
-    int l_sixtyfirst_int;
-    if (__descriptt_2 == null)
+    UnifiedOutputTextTag __createPropDesc = null;
+    int startResult;
+    if (__createPropDesc == null)
     {
-      __descriptt_2 = new UnifiedOutputTextTag();
-      DependencyInjectionHelper.inject(pageContext, __descriptt_2);
+      __createPropDesc = new UnifiedOutputTextTag();
+      DependencyInjectionHelper.inject(pageContext, __createPropDesc);
     }
-    __descriptt_2.setPageContext(pageContext);
-    __descriptt_2.setParent(__parent);
-    __descriptt_2.setJspId("id58");
-    __descriptt_2.setValue(ELHelper.createValueExpression("#{requestContext.formatter[adfPropRes.CREATE_PROPERTY_DESC][bindings.PS_ConnectionName.inputValue]}",Object.class,pageContext,null));
-    __descriptt_2.setId((String)JspRuntimeUtils.convertType("ot5", String.class, "id"));
-    __oracle_jsp_parent = __descriptt_2;
-    l_sixtyfirst_int = __descriptt_2.doStartTag();
-    if (__descriptt_2.doEndTag() == Tag.SKIP_PAGE) {
+    __createPropDesc.setPageContext(pageContext);
+    __createPropDesc.setParent(__parent);
+    __createPropDesc.setJspId("id58");
+    __createPropDesc.setValue(ELHelper.createValueExpression("#{requestContext.formatter[adfPropRes.CREATE_PROPERTY_DESC][bindings.PS_ConnectionName.inputValue]}",Object.class,pageContext,null));
+    __createPropDesc.setId((String)JspRuntimeUtils.convertType("ot5", String.class, "id"));
+    __oracle_jsp_parent = __createPropDesc;
+    startResult = __createPropDesc.doStartTag();
+    if (__createPropDesc.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__descriptt_2);
+      _releaseTags(pageContext,__createPropDesc);
       return true;
     }
     else {
-      __descriptt_2.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __descriptt_2);
-      __descriptt_2.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __createPropDesc);
+      __createPropDesc.release();
       return false;
     }
   }
@@ -3084,7 +3024,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedSpacerTag __spacer3 = null;
-    int l_sixtysecond_int;
+    int startResult;
     if (__spacer3 == null)
     {
       __spacer3 = new UnifiedSpacerTag();
@@ -3097,14 +3037,13 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __spacer3.setHeight(ELHelper.createValueExpression("10",Object.class,pageContext,null));
     __spacer3.setId((String)JspRuntimeUtils.convertType("s4", String.class, "id"));
     __oracle_jsp_parent = __spacer3;
-    l_sixtysecond_int = __spacer3.doStartTag();
+    startResult = __spacer3.doStartTag();
     if (__spacer3.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
       _releaseTags(pageContext,__spacer3);
       return true;
     }
     else {
-      __spacer3.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __spacer3);
       __spacer3.release();
       return false;
@@ -3119,7 +3058,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPanelFormLayoutTag __pfl1_1 = null;
-    int l_sixtythird_int;
+    int startResult;
     if (__pfl1_1 == null)
     {
       __pfl1_1 = new UnifiedPanelFormLayoutTag();
@@ -3130,11 +3069,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __pfl1_1.setJspId("id60");
     __pfl1_1.setId((String)JspRuntimeUtils.convertType("pflv1", String.class, "id"));
     __oracle_jsp_parent = __pfl1_1;
-    l_sixtythird_int = __pfl1_1.doStartTag();
-    if (l_sixtythird_int != 0) {
+    startResult = __pfl1_1.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_sixtythird_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __pfl1_1.setBodyContent(out_);
@@ -3145,7 +3084,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__pfl1_1.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_sixtythird_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -3157,7 +3096,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __pfl1_1.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __pfl1_1);
       __pfl1_1.release();
       return false;
@@ -3172,7 +3110,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedInputTextTag __input3 = null;
-    int l_sixtyfourth_int;
+    int startResult;
     if (__input3 == null)
     {
       __input3 = new UnifiedInputTextTag();
@@ -3189,11 +3127,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __input3.setShortDesc(ELHelper.createValueExpression("#{bindings.propName.hints.tooltip}",Object.class,pageContext,null));
     __input3.setId((String)JspRuntimeUtils.convertType("itv3", String.class, "id"));
     __oracle_jsp_parent = __input3;
-    l_sixtyfourth_int = __input3.doStartTag();
-    if (l_sixtyfourth_int != 0) {
+    startResult = __input3.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_sixtyfourth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __input3.setBodyContent(out_);
@@ -3205,7 +3143,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__input3.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_sixtyfourth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -3217,7 +3155,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __input3.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __input3);
       __input3.release();
       return false;
@@ -3232,7 +3169,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedPopupTag __popup_8 = null;
-    int l_sixtyfifth_int;
+    int startResult;
     if (__popup_8 == null)
     {
       __popup_8 = new UnifiedPopupTag();
@@ -3245,11 +3182,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __popup_8.setAutoCancel(ELHelper.createValueExpression("enabled",Object.class,pageContext,null));
     __popup_8.setId((String)JspRuntimeUtils.convertType("delp", String.class, "id"));
     __oracle_jsp_parent = __popup_8;
-    l_sixtyfifth_int = __popup_8.doStartTag();
-    if (l_sixtyfifth_int != 0) {
+    startResult = __popup_8.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_sixtyfifth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __popup_8.setBodyContent(out_);
@@ -3260,7 +3197,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__popup_8.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_sixtyfifth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -3272,7 +3209,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __popup_8.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __popup_8);
       __popup_8.release();
       return false;
@@ -3287,7 +3223,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     ByteWriter writer = (ByteWriter)out;
 
     UnifiedDialogTag __d2_2 = null;
-    int l_sixtysixth_int;
+    int startResult;
     if (__d2_2 == null)
     {
       __d2_2 = new UnifiedDialogTag();
@@ -3302,11 +3238,11 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     __d2_2.setModal(ELHelper.createValueExpression("false",boolean.class,pageContext,null));
     __d2_2.setDialogListener(ELHelper.createMethodExpression("#{pageFlowScope.pSetBacking.delProperty}",void.class,new Class[] {DialogEvent.class},pageContext,null));
     __oracle_jsp_parent = __d2_2;
-    l_sixtysixth_int = __d2_2.doStartTag();
-    if (l_sixtysixth_int != 0) {
+    startResult = __d2_2.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
       try
       {
-        if (l_sixtysixth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent out_ = pageContext.pushBody();
           writer = (ByteWriter)out_;
           __d2_2.setBodyContent(out_);
@@ -3317,7 +3253,7 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
         } while(__d2_2.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally
       {
-        if (l_sixtysixth_int==BodyTag.EVAL_BODY_BUFFERED) {
+        if (startResult==BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           writer = (ByteWriter)out;
         }
@@ -3329,7 +3265,6 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
       return true;
     }
     else {
-      __d2_2.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, __d2_2);
       __d2_2.release();
       return false;
@@ -3343,29 +3278,28 @@ public final class __editpropertyset_jsff extends JspBase implements StaleIndica
     JspWriter out = pageContext.getOut();
     ByteWriter writer = (ByteWriter)out;
 
-    UnifiedPanelLabelAndMessageTag __panellandm_1 = null;
-    int l_sixtyseventh_int;
-    if (__panellandm_1 == null)
+    UnifiedPanelLabelAndMessageTag __deletePropLabel = null;
+    int startResult;
+    if (__deletePropLabel == null)
     {
-      __panellandm_1 = new UnifiedPanelLabelAndMessageTag();
-      DependencyInjectionHelper.inject(pageContext, __panellandm_1);
+      __deletePropLabel = new UnifiedPanelLabelAndMessageTag();
+      DependencyInjectionHelper.inject(pageContext, __deletePropLabel);
     }
-    __panellandm_1.setPageContext(pageContext);
-    __panellandm_1.setParent(__parent);
-    __panellandm_1.setJspId("id64");
-    __panellandm_1.setLabel(ELHelper.createValueExpression("#{requestContext.formatter[adfPropRes.DELETE_PROP_CONF][bindings.propertyName.inputValue]}",Object.class,pageContext,null));
-    __panellandm_1.setId((String)JspRuntimeUtils.convertType("plp", String.class, "id"));
-    __oracle_jsp_parent = __panellandm_1;
-    l_sixtyseventh_int = __panellandm_1.doStartTag();
-    if (__panellandm_1.doEndTag() == Tag.SKIP_PAGE) {
+    __deletePropLabel.setPageContext(pageContext);
+    __deletePropLabel.setParent(__parent);
+    __deletePropLabel.setJspId("id64");
+    __deletePropLabel.setLabel(ELHelper.createValueExpression("#{requestContext.formatter[adfPropRes.DELETE_PROP_CONF][bindings.propertyName.inputValue]}",Object.class,pageContext,null));
+    __deletePropLabel.setId((String)JspRuntimeUtils.convertType("plp", String.class, "id"));
+    __oracle_jsp_parent = __deletePropLabel;
+    startResult = __deletePropLabel.doStartTag();
+    if (__deletePropLabel.doEndTag() == Tag.SKIP_PAGE) {
       __oracle_jsp_parent = null;
-      _releaseTags(pageContext,__panellandm_1);
+      _releaseTags(pageContext,__deletePropLabel);
       return true;
     }
     else {
-      __panellandm_1.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext, __panellandm_1);
-      __panellandm_1.release();
+      DependencyInjectionHelper.preDestroy(pageContext, __deletePropLabel);
+      __deletePropLabel.release();
       return false;
     }
   }
