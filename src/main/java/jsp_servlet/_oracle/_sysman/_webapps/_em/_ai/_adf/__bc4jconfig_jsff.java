@@ -469,7 +469,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     UnifiedMessageTag tag = null;
-    int type;
+    int startResult;
 
   if (tag == null){
       tag = new UnifiedMessageTag();
@@ -492,7 +492,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     
 
     currentTag = tag;
-    type = tag.doStartTag();
+    startResult = tag.doStartTag();
    
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -511,7 +511,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     UnifiedSpacerTag tag = null;
-    int type;
+    int startResult;
 
   if (tag == null){
       tag = new UnifiedSpacerTag();
@@ -527,7 +527,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     
 
     currentTag = tag;
-    type = tag.doStartTag();
+    startResult = tag.doStartTag();
    
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -546,7 +546,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     UnifiedPanelGroupLayoutTag tag = null;
-    int type;
+    int startResult;
 
   if (tag == null){
       tag = new UnifiedPanelGroupLayoutTag();
@@ -561,10 +561,10 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     
 
     currentTag = tag;
-    type = tag.doStartTag();
-    if (type != Tag.SKIP_BODY) {
+    startResult = tag.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
         try {
-          if (type == BodyTag.EVAL_BODY_TAG) {
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             byteWriter = (ByteWriter) bc;
             tag.setBodyContent(bc);
@@ -575,9 +575,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
               return true;
             if (_jspx___tag11(request, response, pageContext, currentTag, tag))
               return true;
-        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }finally {
-          if (type == BodyTag.EVAL_BODY_TAG) {
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter) out;
         }
@@ -602,7 +602,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     UnifiedCommandLinkTag tag = null;
-    int type;
+    int startResult;
 
   if (tag == null){
       tag = new UnifiedCommandLinkTag();
@@ -618,10 +618,10 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     
 
     currentTag = tag;
-    type = tag.doStartTag();
-    if (type != Tag.SKIP_BODY) {
+    startResult = tag.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
         try {
-          if (type == BodyTag.EVAL_BODY_TAG) {
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             byteWriter = (ByteWriter) bc;
             tag.setBodyContent(bc);
@@ -630,9 +630,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
           do {
             if (_jspx___tag10(request, response, pageContext, currentTag, tag))
               return true;
-        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }finally {
-          if (type == BodyTag.EVAL_BODY_TAG) {
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter) out;
         }
@@ -657,7 +657,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     UnifiedImageTag tag = null;
-    int type;
+    int startResult;
 
   if (tag == null){
       tag = new UnifiedImageTag();
@@ -674,7 +674,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     tag.setId((String)(JspRuntimeUtils.convertType("kkxi1",String.class,"id")));
 
     currentTag = tag;
-    type = tag.doStartTag();
+    startResult = tag.doStartTag();
    
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -693,7 +693,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     UnifiedSpacerTag tag = null;
-    int type;
+    int startResult;
 
   if (tag == null){
       tag = new UnifiedSpacerTag();
@@ -711,7 +711,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     
 
     currentTag = tag;
-    type = tag.doStartTag();
+    startResult = tag.doStartTag();
    
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -730,7 +730,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     UnifiedSpacerTag tag = null;
-    int type;
+    int startResult;
 
   if (tag == null){
       tag = new UnifiedSpacerTag();
@@ -746,7 +746,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     
 
     currentTag = tag;
-    type = tag.doStartTag();
+    startResult = tag.doStartTag();
    
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -765,7 +765,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     UnifiedToolbarTag tag = null;
-    int type;
+    int startResult;
 
   if (tag == null){
       tag = new UnifiedToolbarTag();
@@ -786,10 +786,10 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     tag.setInlineStyle(ELHelper.createValueExpression("background-color:transparent", java.lang.Object.class , pageContext,null));
     
     currentTag = tag;
-    type = tag.doStartTag();
-    if (type != Tag.SKIP_BODY) {
+    startResult = tag.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
         try {
-          if (type == BodyTag.EVAL_BODY_TAG) {
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             byteWriter = (ByteWriter) bc;
             tag.setBodyContent(bc);
@@ -802,9 +802,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
               return true;
             if (_jspx___tag16(request, response, pageContext, currentTag, tag))
               return true;
-        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }finally {
-          if (type == BodyTag.EVAL_BODY_TAG) {
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter) out;
         }
@@ -826,7 +826,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     UnifiedSpacerTag tag = null;
-    int type;
+    int startResult;
 
   if (tag == null){
       tag = new UnifiedSpacerTag();
@@ -842,7 +842,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     
 
     currentTag = tag;
-    type = tag.doStartTag();
+    startResult = tag.doStartTag();
    
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -861,7 +861,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     UnifiedCommandButtonTag tag = null;
-    int type;
+    int startResult;
 
   if (tag == null){
       tag = new UnifiedCommandButtonTag();
@@ -879,7 +879,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     
 
     currentTag = tag;
-    type = tag.doStartTag();
+    startResult = tag.doStartTag();
    
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -898,7 +898,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     UnifiedCommandButtonTag tag = null;
-    int type;
+    int startResult;
 
   if (tag == null){
       tag = new UnifiedCommandButtonTag();
@@ -918,7 +918,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     
 
     currentTag = tag;
-    type = tag.doStartTag();
+    startResult = tag.doStartTag();
    
 
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -937,7 +937,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     JspWriter out = pageContext.getOut();
     ByteWriter byteWriter = (ByteWriter) out;
     UnifiedPanelGroupLayoutTag tag = null;
-    int type;
+    int startResult;
 
   if (tag == null){
       tag = new UnifiedPanelGroupLayoutTag();
@@ -952,10 +952,10 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     tag.setId((String)(JspRuntimeUtils.convertType("pgl3",String.class,"id")));
 
     currentTag = tag;
-    type = tag.doStartTag();
-    if (type != Tag.SKIP_BODY) {
+    startResult = tag.doStartTag();
+    if (startResult != Tag.SKIP_BODY) {
         try {
-          if (type == BodyTag.EVAL_BODY_TAG) {
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             BodyContent bc = pageContext.pushBody();
             byteWriter = (ByteWriter) bc;
             tag.setBodyContent(bc);
@@ -964,9 +964,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
           do {
             if (_jspx___tag18(request, response, pageContext, currentTag, tag))
               return true;
-        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_TAG);
+        } while (tag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
     }finally {
-          if (type == BodyTag.EVAL_BODY_TAG) {
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             byteWriter = (ByteWriter) out;
         }
@@ -1023,7 +1023,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 				return true;
 			}
 			
-			tag18.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, tag18);
 			tag18.release();
 		
@@ -1070,7 +1069,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 				return true;
 			}
 			
-			tag19.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, tag19);
 			tag19.release();
 		
@@ -1150,7 +1148,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 				return true;
 			}
 			
-			tag20.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, tag20);
 			tag20.release();
 		
@@ -1197,7 +1194,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 				return true;
 			}
 			
-			tag21.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, tag21);
 			tag21.release();
 		
@@ -1266,22 +1262,22 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 					}
 					do{
 						// f:facet
-						writer.write(_wl_block2Bytes, "<f:facet name=\"first\">");
+						writer.write(_wl_block2Bytes, _wl_block2);
 						
 			if(_jspx___tag23(request, response, pageContext, tag, tag22)){
 				return true;
 			}
 			
-						writer.write(_wl_block3Bytes, "</f:facet>");
+						writer.write(_wl_block3Bytes, _wl_block3);
 						
 						// f:facet
-						writer.write(_wl_block6Bytes, "<f:facet name=\"second\">");
+						writer.write(_wl_block6Bytes, _wl_block6);
 						
 			if(_jspx___tag28(request, response, pageContext, tag, tag22)){
 				return true;
 			}
 			
-						writer.write(_wl_block3Bytes, "</f:facet>");
+						writer.write(_wl_block3Bytes, _wl_block3);
 						
 					}while(tag22.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					}finally{
@@ -1297,7 +1293,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 				return true;
 			}
 			
-			tag22.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, tag22);
 			tag22.release();
 		
@@ -1369,7 +1364,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 				return true;
 			}
 			
-			tag23.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, tag23);
 			tag23.release();
 		
@@ -1452,7 +1446,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 				return true;
 			}
 			
-			tag24.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, tag24);
 			tag24.release();
 		
@@ -1499,7 +1492,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 				return true;
 			}
 			
-			tag25.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, tag25);
 			tag25.release();
 		
@@ -1596,18 +1588,18 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 					}
 					do{
 						// f:attribute
-						writer.write(_wl_block4Bytes, "<f:attribute name=\"EM_dontPersistSession\" value=\"selectedRowKeys\"/>");
+						writer.write(_wl_block4Bytes, _wl_block4);
 						
-						writer.write(_wl_block1Bytes, "");
+						writer.write(_wl_block1Bytes, _wl_block1);
 						
 						// f:facet
-						writer.write(_wl_block5Bytes, "<f:facet name=\"nodeStamp\">");
+						writer.write(_wl_block5Bytes, _wl_block5);
 						
 			if(_jspx___tag27(request, response, pageContext, tag, tag26)){
 				return true;
 			}
 			
-						writer.write(_wl_block3Bytes, "</f:facet>");
+						writer.write(_wl_block3Bytes, _wl_block3);
 						
 					}while(tag26.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
 					}finally{
@@ -1623,7 +1615,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 				return true;
 			}
 			
-			tag26.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, tag26);
 			tag26.release();
 		
@@ -1670,7 +1661,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 				return true;
 			}
 			
-			tag27.getParent();
 			DependencyInjectionHelper.preDestroy(pageContext, tag27);
 			tag27.release();
 		
@@ -1683,7 +1673,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
   // Each tag method returns true when the rest of the page is to be skipped.
   private boolean _jspx___tag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelSplitterTag _parent0) throws java.lang.Throwable
   {
-    PageContext pageContext_ = pageContext;
     JspTag activeTag = _activeTag0;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
@@ -1696,9 +1685,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag28 == null)
     {
       __tag28 = new UnifiedPanelGroupLayoutTag();
-      DependencyInjectionHelper.inject(pageContext_,__tag28);
+      DependencyInjectionHelper.inject(pageContext,__tag28);
     }
-    __tag28.setPageContext(pageContext_);
+    __tag28.setPageContext(pageContext);
     __tag28.setParent(_parent0);
     __tag28.setJspId("id28");
     __tag28.setId((String) JspRuntimeUtils.convertType("pgl15", String.class, "id"));
@@ -1722,8 +1711,8 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
         }
         do
         {
-          if (_jspx___tag29(request, response, pageContext_, activeTag, __tag28)) return true;
-          if (_jspx___tag34(request, response, pageContext_, activeTag, __tag28)) return true;
+          if (_jspx___tag29(request, response, pageContext, activeTag, __tag28)) return true;
+          if (_jspx___tag34(request, response, pageContext, activeTag, __tag28)) return true;
         }
         while (__tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
@@ -1742,13 +1731,12 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
-      _releaseTags(pageContext_, __tag28);
+      _releaseTags(pageContext, __tag28);
       return true;
     }
     else
     {
-      __tag28.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext_,__tag28);
+      DependencyInjectionHelper.preDestroy(pageContext,__tag28);
       __tag28.release();
       return false;
     }
@@ -1756,7 +1744,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
   private boolean _jspx___tag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelGroupLayoutTag _parent0) throws java.lang.Throwable
   {
-    PageContext pageContext_ = pageContext;
     JspTag activeTag = _activeTag0;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
@@ -1769,9 +1756,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag29 == null)
     {
       __tag29 = new UnifiedPanelGroupLayoutTag();
-      DependencyInjectionHelper.inject(pageContext_,__tag29);
+      DependencyInjectionHelper.inject(pageContext,__tag29);
     }
-    __tag29.setPageContext(pageContext_);
+    __tag29.setPageContext(pageContext);
     __tag29.setParent(_parent0);
     __tag29.setJspId("id29");
     __tag29.setId((String) JspRuntimeUtils.convertType("pgl17", String.class, "id"));
@@ -1797,8 +1784,8 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
         }
         do
         {
-          if (_jspx___tag30(request, response, pageContext_, activeTag, __tag29)) return true;
-          if (_jspx___tag31(request, response, pageContext_, activeTag, __tag29)) return true;
+          if (_jspx___tag30(request, response, pageContext, activeTag, __tag29)) return true;
+          if (_jspx___tag31(request, response, pageContext, activeTag, __tag29)) return true;
         }
         while (__tag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
@@ -1817,13 +1804,12 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
-      _releaseTags(pageContext_, __tag29);
+      _releaseTags(pageContext, __tag29);
       return true;
     }
     else
     {
-      __tag29.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext_,__tag29);
+      DependencyInjectionHelper.preDestroy(pageContext,__tag29);
       __tag29.release();
       return false;
     }
@@ -1831,7 +1817,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
   private boolean _jspx___tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelGroupLayoutTag _parent0) throws java.lang.Throwable
   {
-    PageContext pageContext_ = pageContext;
     JspTag activeTag = _activeTag0;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
@@ -1844,9 +1829,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag30 == null)
     {
       __tag30 = new UnifiedSpacerTag();
-      DependencyInjectionHelper.inject(pageContext_,__tag30);
+      DependencyInjectionHelper.inject(pageContext,__tag30);
     }
-    __tag30.setPageContext(pageContext_);
+    __tag30.setPageContext(pageContext);
     __tag30.setParent(_parent0);
     __tag30.setJspId("id30");
     __tag30.setHeight(ELHelper.createValueExpression("10", java.lang.Object.class, pageContext, null));
@@ -1858,13 +1843,12 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
-      _releaseTags(pageContext_, __tag30);
+      _releaseTags(pageContext, __tag30);
       return true;
     }
     else
     {
-      __tag30.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext_,__tag30);
+      DependencyInjectionHelper.preDestroy(pageContext,__tag30);
       __tag30.release();
       return false;
     }
@@ -1872,7 +1856,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
   private boolean _jspx___tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelGroupLayoutTag _parent0) throws java.lang.Throwable
   {
-    PageContext pageContext_ = pageContext;
     JspTag activeTag = _activeTag0;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
@@ -1885,9 +1868,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag31 == null)
     {
       __tag31 = new UnifiedPanelGroupLayoutTag();
-      DependencyInjectionHelper.inject(pageContext_,__tag31);
+      DependencyInjectionHelper.inject(pageContext,__tag31);
     }
-    __tag31.setPageContext(pageContext_);
+    __tag31.setPageContext(pageContext);
     __tag31.setParent(_parent0);
     __tag31.setJspId("id31");
     __tag31.setId((String) JspRuntimeUtils.convertType("pgl16", String.class, "id"));
@@ -1911,8 +1894,8 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
         }
         do
         {
-          if (_jspx___tag32(request, response, pageContext_, activeTag, __tag31)) return true;
-          if (_jspx___tag33(request, response, pageContext_, activeTag, __tag31)) return true;
+          if (_jspx___tag32(request, response, pageContext, activeTag, __tag31)) return true;
+          if (_jspx___tag33(request, response, pageContext, activeTag, __tag31)) return true;
         }
         while (__tag31.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
@@ -1931,13 +1914,12 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
-      _releaseTags(pageContext_, __tag31);
+      _releaseTags(pageContext, __tag31);
       return true;
     }
     else
     {
-      __tag31.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext_,__tag31);
+      DependencyInjectionHelper.preDestroy(pageContext,__tag31);
       __tag31.release();
       return false;
     }
@@ -1945,7 +1927,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
   private boolean _jspx___tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelGroupLayoutTag _parent0) throws java.lang.Throwable
   {
-    PageContext pageContext_ = pageContext;
     JspTag activeTag = _activeTag0;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
@@ -1958,9 +1939,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag32 == null)
     {
       __tag32 = new UnifiedSpacerTag();
-      DependencyInjectionHelper.inject(pageContext_,__tag32);
+      DependencyInjectionHelper.inject(pageContext,__tag32);
     }
-    __tag32.setPageContext(pageContext_);
+    __tag32.setPageContext(pageContext);
     __tag32.setParent(_parent0);
     __tag32.setJspId("id32");
     __tag32.setWidth(ELHelper.createValueExpression("10", java.lang.Object.class, pageContext, null));
@@ -1972,13 +1953,12 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
-      _releaseTags(pageContext_, __tag32);
+      _releaseTags(pageContext, __tag32);
       return true;
     }
     else
     {
-      __tag32.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext_,__tag32);
+      DependencyInjectionHelper.preDestroy(pageContext,__tag32);
       __tag32.release();
       return false;
     }
@@ -1986,7 +1966,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
   private boolean _jspx___tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelGroupLayoutTag _parent0) throws java.lang.Throwable
   {
-    PageContext pageContext_ = pageContext;
     JspTag activeTag = _activeTag0;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
@@ -1998,9 +1977,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag33 == null)
     {
       __tag33 = new UnifiedOutputTextTag();
-      DependencyInjectionHelper.inject(pageContext_,__tag33);
+      DependencyInjectionHelper.inject(pageContext,__tag33);
     }
-    __tag33.setPageContext(pageContext_);
+    __tag33.setPageContext(pageContext);
     __tag33.setParent(_parent0);
     __tag33.setJspId("id33");
     __tag33.setValue(ELHelper.createValueExpression("#{adfRes.NO_BC_CONFIGS}", java.lang.Object.class, pageContext, null));
@@ -2010,13 +1989,12 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
-      _releaseTags(pageContext_, __tag33);
+      _releaseTags(pageContext, __tag33);
       return true;
     }
     else
     {
-      __tag33.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext_,__tag33);
+      DependencyInjectionHelper.preDestroy(pageContext,__tag33);
       __tag33.release();
       return false;
     }
@@ -2024,7 +2002,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
   private boolean _jspx___tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelGroupLayoutTag _parent0) throws java.lang.Throwable
   {
-    PageContext pageContext_ = pageContext;
     JspTag activeTag = _activeTag0;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
@@ -2037,9 +2014,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag34 == null)
     {
       __tag34 = new UnifiedPanelTabbedTag();
-      DependencyInjectionHelper.inject(pageContext_,__tag34);
+      DependencyInjectionHelper.inject(pageContext,__tag34);
     }
-    __tag34.setPageContext(pageContext_);
+    __tag34.setPageContext(pageContext);
     __tag34.setParent(_parent0);
     __tag34.setJspId("id34");
     __tag34.setInlineStyle(ELHelper.createValueExpression("width:99%;height:690px;margin:5px;", java.lang.Object.class, pageContext, null));
@@ -2066,10 +2043,10 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
         }
         do
         {
-          if (_jspx___tag35(request, response, pageContext_, activeTag, __tag34)) return true;
-          if (_jspx___tag49(request, response, pageContext_, activeTag, __tag34)) return true;
-          if (_jspx___tag60(request, response, pageContext_, activeTag, __tag34)) return true;
-          if (_jspx___tag70(request, response, pageContext_, activeTag, __tag34)) return true;
+          if (_jspx___tag35(request, response, pageContext, activeTag, __tag34)) return true;
+          if (_jspx___tag49(request, response, pageContext, activeTag, __tag34)) return true;
+          if (_jspx___tag60(request, response, pageContext, activeTag, __tag34)) return true;
+          if (_jspx___tag70(request, response, pageContext, activeTag, __tag34)) return true;
         }
         while (__tag34.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
@@ -2088,13 +2065,12 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag34.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
-      _releaseTags(pageContext_, __tag34);
+      _releaseTags(pageContext, __tag34);
       return true;
     }
     else
     {
-      __tag34.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext_,__tag34);
+      DependencyInjectionHelper.preDestroy(pageContext,__tag34);
       __tag34.release();
       return false;
     }
@@ -2102,7 +2078,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
   private boolean _jspx___tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelTabbedTag _parent0) throws java.lang.Throwable
   {
-    PageContext pageContext_ = pageContext;
     JspTag activeTag = _activeTag0;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
@@ -2115,9 +2090,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag35 == null)
     {
       __tag35 = new UnifiedShowDetailItemTag();
-      DependencyInjectionHelper.inject(pageContext_,__tag35);
+      DependencyInjectionHelper.inject(pageContext,__tag35);
     }
-    __tag35.setPageContext(pageContext_);
+    __tag35.setPageContext(pageContext);
     __tag35.setParent(_parent0);
     __tag35.setJspId("id35");
     __tag35.setId((String) JspRuntimeUtils.convertType("Core", String.class, "id"));
@@ -2142,10 +2117,10 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
         }
         do
         {
-          _bw.write(_wl_block7Bytes, "<f:attribute name=\"EM_dontPersistSession\" value=\"disclosed\"/>");
-          _bw.write(_wl_block1Bytes, "");
+          _bw.write(_wl_block7Bytes, _wl_block7);
+          _bw.write(_wl_block1Bytes, _wl_block1);
           
-          if (_jspx___tag36(request, response, pageContext_, activeTag, __tag35)) return true;
+          if (_jspx___tag36(request, response, pageContext, activeTag, __tag35)) return true;
         }
         while (__tag35.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
@@ -2164,13 +2139,12 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag35.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
-      _releaseTags(pageContext_, __tag35);
+      _releaseTags(pageContext, __tag35);
       return true;
     }
     else
     {
-      __tag35.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext_,__tag35);
+      DependencyInjectionHelper.preDestroy(pageContext,__tag35);
       __tag35.release();
       return false;
     }
@@ -2178,7 +2152,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
   private boolean _jspx___tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedShowDetailItemTag _parent0) throws java.lang.Throwable
   {
-    PageContext pageContext_ = pageContext;
     JspTag activeTag = _activeTag0;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
@@ -2191,9 +2164,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag36 == null)
     {
       __tag36 = new UnifiedPanelGroupLayoutTag();
-      DependencyInjectionHelper.inject(pageContext_,__tag36);
+      DependencyInjectionHelper.inject(pageContext,__tag36);
     }
-    __tag36.setPageContext(pageContext_);
+    __tag36.setPageContext(pageContext);
     __tag36.setParent(_parent0);
     __tag36.setJspId("id36");
     __tag36.setLayout(ELHelper.createValueExpression("scroll", java.lang.Object.class, pageContext, null));
@@ -2217,8 +2190,8 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
         }
         do
         {
-          if (_jspx___tag37(request, response, pageContext_, activeTag, __tag36)) return true;
-          if (_jspx___tag38(request, response, pageContext_, activeTag, __tag36)) return true;
+          if (_jspx___tag37(request, response, pageContext, activeTag, __tag36)) return true;
+          if (_jspx___tag38(request, response, pageContext, activeTag, __tag36)) return true;
         }
         while (__tag36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
@@ -2237,13 +2210,12 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag36.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
-      _releaseTags(pageContext_, __tag36);
+      _releaseTags(pageContext, __tag36);
       return true;
     }
     else
     {
-      __tag36.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext_,__tag36);
+      DependencyInjectionHelper.preDestroy(pageContext,__tag36);
       __tag36.release();
       return false;
     }
@@ -2251,7 +2223,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
   private boolean _jspx___tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelGroupLayoutTag _parent0) throws java.lang.Throwable
   {
-    PageContext pageContext_ = pageContext;
     JspTag activeTag = _activeTag0;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
@@ -2264,9 +2235,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag37 == null)
     {
       __tag37 = new UnifiedSpacerTag();
-      DependencyInjectionHelper.inject(pageContext_,__tag37);
+      DependencyInjectionHelper.inject(pageContext,__tag37);
     }
-    __tag37.setPageContext(pageContext_);
+    __tag37.setPageContext(pageContext);
     __tag37.setParent(_parent0);
     __tag37.setJspId("id37");
     __tag37.setHeight(ELHelper.createValueExpression("10", java.lang.Object.class, pageContext, null));
@@ -2278,13 +2249,12 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     if (__tag37.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
-      _releaseTags(pageContext_, __tag37);
+      _releaseTags(pageContext, __tag37);
       return true;
     }
     else
     {
-      __tag37.getParent();
-      DependencyInjectionHelper.preDestroy(pageContext_,__tag37);
+      DependencyInjectionHelper.preDestroy(pageContext,__tag37);
       __tag37.release();
       return false;
     }
@@ -2345,7 +2315,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       _releaseTags(__pageContext, __tag_1);
       return true;
     }
-    __tag_1.getParent();
     DependencyInjectionHelper.preDestroy(__pageContext, __tag_1);
     __tag_1.release();
     return false;
@@ -2379,7 +2348,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       _releaseTags(__pageContext, __tag_2);
       return true;
     }
-    __tag_2.getParent();
     DependencyInjectionHelper.preDestroy(__pageContext, __tag_2);
     __tag_2.release();
     return false;
@@ -2424,8 +2392,8 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
             return true;
           if (_jspx___tag45(request, response, __pageContext, _activeTag, __tag_3))
             return true;
-          _bw.write(_wl_block8Bytes, "<dynamic:form id=\"df_core_base\" value=\"#{bindings.AppModuleConfigIterator}\" category=\"1\" editable=\"#{pageFlowScope.adfConnBacking.editable}\"/>");
-          _bw.write(_wl_block1Bytes, "");
+          _bw.write(_wl_block8Bytes, _wl_block8);
+          _bw.write(_wl_block1Bytes, _wl_block1);
           if (_jspx___tag46(request, response, __pageContext, _activeTag, __tag_3))
             return true;
           if (_jspx___tag47(request, response, __pageContext, _activeTag, __tag_3))
@@ -2447,7 +2415,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       _releaseTags(__pageContext, __tag_3);
       return true;
     }
-    __tag_3.getParent();
     DependencyInjectionHelper.preDestroy(__pageContext, __tag_3);
     __tag_3.release();
     return false;
@@ -2481,7 +2448,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       _releaseTags(__pageContext, __tag_4);
       return true;
     }
-    __tag_4.getParent();
     DependencyInjectionHelper.preDestroy(__pageContext, __tag_4);
     __tag_4.release();
     return false;
@@ -2540,7 +2506,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       _releaseTags(__pageContext, __tag_5);
       return true;
     }
-    __tag_5.getParent();
     DependencyInjectionHelper.preDestroy(__pageContext, __tag_5);
     __tag_5.release();
     return false;
@@ -2574,7 +2539,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       _releaseTags(__pageContext, __tag_6);
       return true;
     }
-    __tag_6.getParent();
     DependencyInjectionHelper.preDestroy(__pageContext, __tag_6);
     __tag_6.release();
     return false;
@@ -2611,7 +2575,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       _releaseTags(__pageContext, __tag_7);
       return true;
     }
-    __tag_7.getParent();
     DependencyInjectionHelper.preDestroy(__pageContext, __tag_7);
     __tag_7.release();
     return false;
@@ -2645,7 +2608,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       _releaseTags(__pageContext, __tag_8);
       return true;
     }
-    __tag_8.getParent();
     DependencyInjectionHelper.preDestroy(__pageContext, __tag_8);
     __tag_8.release();
     return false;
@@ -2679,7 +2641,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       _releaseTags(__pageContext, __tag_9);
       return true;
     }
-    __tag_9.getParent();
     DependencyInjectionHelper.preDestroy(__pageContext, __tag_9);
     __tag_9.release();
     return false;
@@ -2719,10 +2680,10 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
           __tag_10.doInitBody();
         }
         do {
-          _bw.write(_wl_block7Bytes, "<f:attribute name=\"EM_dontPersistSession\" value=\"disclosed\"/>");
-          _bw.write(_wl_block1Bytes, "");
-          _bw.write(_wl_block9Bytes, "<dynamic:form id=\"df_core_adv\" value=\"#{bindings.AppModuleConfigIterator}\" category=\"3\" editable=\"#{pageFlowScope.adfConnBacking.editable}\"/>");
-          _bw.write(_wl_block1Bytes, "");
+          _bw.write(_wl_block7Bytes, _wl_block7);
+          _bw.write(_wl_block1Bytes, _wl_block1);
+          _bw.write(_wl_block9Bytes, _wl_block9);
+          _bw.write(_wl_block1Bytes, _wl_block1);
         } while (__tag_10.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
       finally {
@@ -2738,7 +2699,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       _releaseTags(__pageContext, __tag_10);
       return true;
     }
-    __tag_10.getParent();
     DependencyInjectionHelper.preDestroy(__pageContext, __tag_10);
     __tag_10.release();
     return false;
@@ -2772,7 +2732,6 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       _releaseTags(__pageContext, __tag_11);
       return true;
     }
-    __tag_11.getParent();
     DependencyInjectionHelper.preDestroy(__pageContext, __tag_11);
     __tag_11.release();
     return false;
@@ -2798,22 +2757,21 @@ private boolean _jspx___tag49(ServletRequest request, ServletResponse response, 
     __tag49.setText(ELHelper.createValueExpression("#{adfRes.POOL_AND_SCALABILITY}",Object.class,pageContext,null));
     _activeTag = __tag49;
     __result__tag49 = __tag49.doStartTag();
-    if (__result__tag49 != 0) {
+    if (__result__tag49 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag49 == 2) {
+        if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
-          __tag49.setBodyContent((BodyContent) content);
+          __tag49.setBodyContent(content);
           __tag49.doInitBody();
         }
         do {
-          _bw.write(_wl_block7Bytes, "<f:attribute name=\"EM_dontPersistSession\" value=\"disclosed\"/>");
-          _bw.write(_wl_block1Bytes, "");
-          boolean _returnVal = _jspx___tag50(request, response, pageContext,_activeTag,__tag49);
-          if ( _returnVal ) return true;
-        } while (__tag49.doAfterBody() == 2);
+          _bw.write(_wl_block7Bytes, _wl_block7);
+          _bw.write(_wl_block1Bytes, _wl_block1);
+          if (_jspx___tag50(request, response, pageContext,_activeTag,__tag49)) return true;
+        } while (__tag49.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag49 == 2) {
+        if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
@@ -2850,22 +2808,20 @@ private boolean _jspx___tag50(ServletRequest request, ServletResponse response, 
     __tag50.setId((String) JspRuntimeUtils.convertType("pgl6",String.class,"id"));
     _activeTag = __tag50;
     __result__tag50 = __tag50.doStartTag();
-    if (__result__tag50 != 0) {
+    if (__result__tag50 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag50 == 2) {
+        if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
-          __tag50.setBodyContent((BodyContent) content);
+          __tag50.setBodyContent(content);
           __tag50.doInitBody();
         }
         do {
-          boolean _returnVal = _jspx___tag51(request, response, pageContext,_activeTag,__tag50);
-          if ( _returnVal ) return true;
-          _returnVal = _jspx___tag52(request, response, pageContext,_activeTag,__tag50);
-          if ( _returnVal ) return true;
-        } while (__tag50.doAfterBody() == 2);
+          if (_jspx___tag51(request, response, pageContext,_activeTag,__tag50)) return true;
+          if (_jspx___tag52(request, response, pageContext,_activeTag,__tag50)) return true;
+        } while (__tag50.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag50 == 2) {
+        if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
@@ -2936,22 +2892,20 @@ private boolean _jspx___tag52(ServletRequest request, ServletResponse response, 
     __tag52.setId((String) JspRuntimeUtils.convertType("ph2",String.class,"id"));
     _activeTag = __tag52;
     __result__tag52 = __tag52.doStartTag();
-    if (__result__tag52 != 0) {
+    if (__result__tag52 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag52 == 2) {
+        if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
-          __tag52.setBodyContent((BodyContent) content);
+          __tag52.setBodyContent(content);
           __tag52.doInitBody();
         }
         do {
-          boolean _returnVal = _jspx___tag53(request, response, pageContext,_activeTag,__tag52);
-          if ( _returnVal ) return true;
-          _returnVal = _jspx___tag54(request, response, pageContext,_activeTag,__tag52);
-          if ( _returnVal ) return true;
-        } while (__tag52.doAfterBody() == 2);
+          if (_jspx___tag53(request, response, pageContext,_activeTag,__tag52)) return true;
+          if (_jspx___tag54(request, response, pageContext,_activeTag,__tag52)) return true;
+        } while (__tag52.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag52 == 2) {
+        if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
@@ -3020,28 +2974,24 @@ private boolean _jspx___tag54(ServletRequest request, ServletResponse response, 
     __tag54.setId((String) JspRuntimeUtils.convertType("pgl7",String.class,"id"));
     _activeTag = __tag54;
     __result__tag54 = __tag54.doStartTag();
-    if (__result__tag54 != 0) {
+    if (__result__tag54 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag54 == 2) {
+        if (__result__tag54 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
-          __tag54.setBodyContent((BodyContent) content);
+          __tag54.setBodyContent(content);
           __tag54.doInitBody();
         }
         do {
-          boolean _returnVal = _jspx___tag55(request, response, pageContext,_activeTag,__tag54);
-          if ( _returnVal ) return true;
-          _bw.write(_wl_block10Bytes, "<dynamic:form id=\"df_ampool\" value=\"#{bindings.AMPoolConfigIterator}\" category=\"3\" editable=\"#{pageFlowScope.adfConnBacking.editable}\"/>");
-          _bw.write(_wl_block1Bytes, "");
-          _returnVal = _jspx___tag56(request, response, pageContext,_activeTag,__tag54);
-          if ( _returnVal ) return true;
-          _returnVal = _jspx___tag57(request, response, pageContext,_activeTag,__tag54);
-          if ( _returnVal ) return true;
-          _returnVal = _jspx___tag59(request, response, pageContext,_activeTag,__tag54);
-          if ( _returnVal ) return true;
-        } while (__tag54.doAfterBody() == 2);
+          if (_jspx___tag55(request, response, pageContext,_activeTag,__tag54)) return true;
+          _bw.write(_wl_block10Bytes, _wl_block10);
+          _bw.write(_wl_block1Bytes, _wl_block1);
+          if (_jspx___tag56(request, response, pageContext,_activeTag,__tag54)) return true;
+          if (_jspx___tag57(request, response, pageContext,_activeTag,__tag54)) return true;
+          if (_jspx___tag59(request, response, pageContext,_activeTag,__tag54)) return true;
+        } while (__tag54.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag54 == 2) {
+        if (__result__tag54 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
@@ -3141,24 +3091,23 @@ private boolean _jspx___tag57(ServletRequest request, ServletResponse response, 
     __tag57.setId((String) JspRuntimeUtils.convertType("connPoolProperties",String.class,"id"));
     _activeTag = __tag57;
     __result__tag57 = __tag57.doStartTag();
-    if (__result__tag57 != 0) {
+    if (__result__tag57 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag57 == 2) {
+        if (__result__tag57 == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           _bw = (ByteWriter)content;
-          __tag57.setBodyContent((BodyContent) content);
+          __tag57.setBodyContent(content);
           __tag57.doInitBody();
         }
         do {
-          _bw.write(_wl_block7Bytes, "<f:attribute name=\"EM_dontPersistSession\" value=\"disclosed\"/>");
-          _bw.write(_wl_block1Bytes, "");
-          boolean _returnVal = _jspx___tag58(request, response, pageContext,_activeTag,__tag57);
-          if ( _returnVal ) return true;
-          _bw.write(_wl_block11Bytes, "<dynamic:form id=\"df_connpool\" value=\"#{bindings.AMPoolConfigIterator}\" category=\"1\" editable=\"#{pageFlowScope.adfConnBacking.editable and pageFlowScope.adfConnBacking.appModJNDIName == null}\"/>");
-          _bw.write(_wl_block1Bytes, "");
-        } while (__tag57.doAfterBody() == 2);
+          _bw.write(_wl_block7Bytes, _wl_block7);
+          _bw.write(_wl_block1Bytes, _wl_block1);
+          if (_jspx___tag58(request, response, pageContext,_activeTag,__tag57)) return true;
+          _bw.write(_wl_block11Bytes, _wl_block11);
+          _bw.write(_wl_block1Bytes, _wl_block1);
+        } while (__tag57.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag57 == 2) {
+        if (__result__tag57 == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           _bw = (ByteWriter)out;
         }
@@ -3275,9 +3224,9 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
                 }
 
                 do {
-                    _bw.write(_wl_block7Bytes, "<f:attribute name=\"EM_dontPersistSession\" value=\"disclosed\"/>");
+                    _bw.write(_wl_block7Bytes, _wl_block7);
 
-                    _bw.write(_wl_block1Bytes, "");
+                    _bw.write(_wl_block1Bytes, _wl_block1);
 
                     if (_jspx___tag61(request, response, pageContext,
                                             _activeTag, _jspx_th_oracle_adf_showDetailItem_0)) {
@@ -3299,7 +3248,6 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             _releaseTags(pageContext, _jspx_th_oracle_adf_showDetailItem_0);
             return true;
         }
-        _jspx_th_oracle_adf_showDetailItem_0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_oracle_adf_showDetailItem_0);
         _jspx_th_oracle_adf_showDetailItem_0.release();
         return false;
@@ -3370,7 +3318,6 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             _releaseTags(pageContext, _jspx_th_af_panelGroupLayout_0);
             return true;
         }
-        _jspx_th_af_panelGroupLayout_0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_panelGroupLayout_0);
         _jspx_th_af_panelGroupLayout_0.release();
         return false;
@@ -3408,7 +3355,6 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             _releaseTags(pageContext, _jspx_th_af_spacer_0);
             return true;
         }
-        _jspx_th_af_spacer_0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_spacer_0);
         _jspx_th_af_spacer_0.release();
         return false;
@@ -3493,7 +3439,6 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             _releaseTags(pageContext, _jspx_th_af_panelHeader_0);
             return true;
         }
-        _jspx_th_af_panelHeader_0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_panelHeader_0);
         _jspx_th_af_panelHeader_0.release();
         return false;
@@ -3531,7 +3476,6 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             _releaseTags(pageContext, _jspx_th_af_spacer_1);
             return true;
         }
-        _jspx_th_af_spacer_1.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_spacer_1);
         _jspx_th_af_spacer_1.release();
         return false;
@@ -3589,7 +3533,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
                     _bw.write(_wl_block12Bytes,
                             "<dynamic:form id=\"df_db_base\" value=\"#{bindings.DatabaseConfigIterator}\" category=\"1\" editable=\"#{pageFlowScope.adfConnBacking.editable}\"/>");
 
-                    _bw.write(_wl_block1Bytes, "");
+                    _bw.write(_wl_block1Bytes, _wl_block1);
 
                     if (_jspx___tag67(request, response, pageContext,
                                             _activeTag, _jspx_th_af_panelGroupLayout_1)) {
@@ -3623,7 +3567,6 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             _releaseTags(pageContext, _jspx_th_af_panelGroupLayout_1);
             return true;
         }
-        _jspx_th_af_panelGroupLayout_1.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_panelGroupLayout_1);
         _jspx_th_af_panelGroupLayout_1.release();
         return false;
@@ -3661,7 +3604,6 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             _releaseTags(pageContext, _jspx_th_af_spacer_2);
             return true;
         }
-        _jspx_th_af_spacer_2.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_spacer_2);
         _jspx_th_af_spacer_2.release();
         return false;
@@ -3699,7 +3641,6 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             _releaseTags(pageContext, _jspx_th_af_spacer_3);
             return true;
         }
-        _jspx_th_af_spacer_3.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_spacer_3);
         _jspx_th_af_spacer_3.release();
         return false;
@@ -3748,14 +3689,14 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
                 }
 
                 do {
-                    _bw.write(_wl_block7Bytes, "<f:attribute name=\"EM_dontPersistSession\" value=\"disclosed\"/>");
+                    _bw.write(_wl_block7Bytes, _wl_block7);
 
-                    _bw.write(_wl_block1Bytes, "");
+                    _bw.write(_wl_block1Bytes, _wl_block1);
 
                     _bw.write(_wl_block13Bytes,
                             "<dynamic:form id=\"df_db_adv\" value=\"#{bindings.DatabaseConfigIterator}\" category=\"3\" editable=\"#{pageFlowScope.adfConnBacking.editable}\"/>");
 
-                    _bw.write(_wl_block1Bytes, "");
+                    _bw.write(_wl_block1Bytes, _wl_block1);
 
                 }
                 while (_jspx_th_af_showDetail_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
@@ -3772,7 +3713,6 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             _releaseTags(pageContext, _jspx_th_af_showDetail_0);
             return true;
         }
-        _jspx_th_af_showDetail_0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_showDetail_0);
         _jspx_th_af_showDetail_0.release();
         return false;
@@ -3810,7 +3750,6 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             _releaseTags(pageContext, _jspx_th_af_spacer_4);
             return true;
         }
-        _jspx_th_af_spacer_4.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_af_spacer_4);
         _jspx_th_af_spacer_4.release();
         return false;
@@ -3842,8 +3781,8 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
         }
         do {
           // f:attribute
-          _bw.write(_wl_block7Bytes, "<f:attribute name=\"EM_dontPersistSession\" value=\"disclosed\"/>");
-          _bw.write(_wl_block1Bytes, "");
+          _bw.write(_wl_block7Bytes, _wl_block7);
+          _bw.write(_wl_block1Bytes, _wl_block1);
           if (_jspx___tag71(request, response, pageContext, _activeTag, _showDetailItem3))
             return true;
         } while (_showDetailItem3.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
@@ -4052,8 +3991,8 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
           if (_jspx___tag76(request, response, pageContext, _activeTag, _panelGroupLayout3))
             return true;
           // dynamic:form
-          _bw.write(_wl_block14Bytes, "<dynamic:form id=\"df_sec_base\" value=\"#{bindings.SecurityConfigIterator}\" category=\"1\" editable=\"#{pageFlowScope.adfConnBacking.editable}\"/>");
-          _bw.write(_wl_block1Bytes, "");
+          _bw.write(_wl_block14Bytes, _wl_block14);
+          _bw.write(_wl_block1Bytes, _wl_block1);
           if (_jspx___tag77(request, response, pageContext, _activeTag, _panelGroupLayout3))
             return true;
           if (_jspx___tag78(request, response, pageContext, _activeTag, _panelGroupLayout3))
@@ -4163,11 +4102,11 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
         }
         do {
           // f:attribute
-          _bw.write(_wl_block7Bytes, "<f:attribute name=\"EM_dontPersistSession\" value=\"disclosed\"/>");
-          _bw.write(_wl_block1Bytes, "");
+          _bw.write(_wl_block7Bytes, _wl_block7);
+          _bw.write(_wl_block1Bytes, _wl_block1);
           // dynamic:form
-          _bw.write(_wl_block15Bytes, "<dynamic:form id=\"df_sec_adv\" value=\"#{bindings.SecurityConfigIterator}\" category=\"3\" editable=\"#{pageFlowScope.adfConnBacking.editable}\"/>");
-          _bw.write(_wl_block1Bytes, "");
+          _bw.write(_wl_block15Bytes, _wl_block15);
+          _bw.write(_wl_block1Bytes, _wl_block1);
         } while (_showDetail2.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally {

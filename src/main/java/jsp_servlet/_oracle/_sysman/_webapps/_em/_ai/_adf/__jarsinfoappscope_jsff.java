@@ -72,10 +72,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
 		throws java.io.IOException, ServletException {
         ServletConfig config = getServletConfig();
-        config.getServletContext();
         JspTag _activeTag = null;
         Object page = this;
-        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, (String)null, true, 8192, true);
+        PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
         response.setHeader("Content-Type", "text/html;charset=windows-1252");
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter)out;
@@ -128,7 +127,7 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set id (id:false)
         __tag0.setJspId("id0");
         // Set id (id:true)
-        ((oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag)__tag0).setId((java.lang.String)JspRuntimeUtils.convertType("wcpgl",java.lang.String.class,"id"));
+        __tag0.setId((java.lang.String)JspRuntimeUtils.convertType("wcpgl",java.lang.String.class,"id"));
         // Set layout
         __tag0.setLayout(ELHelper.createValueExpression("vertical", java.lang.Object.class, pageContext, null));
 
@@ -144,21 +143,21 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
                     __tag0.doInitBody();
                 }
                 do {
-                    if (_jspx___tag1(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag)__tag0))
+                    if (_jspx___tag1(request, response, pageContext, _activeTag, __tag0))
                         return true;
 
-                    if (_jspx___tag2(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag)__tag0))
+                    if (_jspx___tag2(request, response, pageContext, _activeTag, __tag0))
                         return true;
 
-                    if (_jspx___tag3(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag)__tag0))
+                    if (_jspx___tag3(request, response, pageContext, _activeTag, __tag0))
                         return true;
 
-                    if (_jspx___tag7(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag)__tag0))
+                    if (_jspx___tag7(request, response, pageContext, _activeTag, __tag0))
                         return true;
 
-                    if (_jspx___tag8(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag)__tag0))
+                    if (_jspx___tag8(request, response, pageContext, _activeTag, __tag0))
                         return true;
-                } while ((__tag0.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED)); 
+                } while ((__tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)); 
             } finally {
                 if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
@@ -172,7 +171,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag0.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag0);
         __tag0.release();
 
@@ -201,7 +199,7 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set value
         __tag1.setValue(ELHelper.createValueExpression("#{adfRes.RUNTIME_JARS_DESC}", java.lang.Object.class, pageContext, null));
         // Set id (id:true)
-        ((oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)__tag1).setId((java.lang.String)JspRuntimeUtils.convertType("otRtDesc",java.lang.String.class,"id"));
+        __tag1.setId((java.lang.String)JspRuntimeUtils.convertType("otRtDesc",java.lang.String.class,"id"));
 
         _activeTag = __tag1;
 
@@ -212,7 +210,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag1.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag1);
         __tag1.release();
 
@@ -241,7 +238,7 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set width
         __tag2.setWidth(ELHelper.createValueExpression("20", java.lang.Object.class, pageContext, null));
         // Set id (id:true)
-        ((oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag)__tag2).setId((java.lang.String)JspRuntimeUtils.convertType("s1",java.lang.String.class,"id"));
+        __tag2.setId((java.lang.String)JspRuntimeUtils.convertType("s1",java.lang.String.class,"id"));
 
         _activeTag = __tag2;
 
@@ -252,7 +249,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag2.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag2);
         __tag2.release();
 
@@ -279,11 +275,11 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set id (id:false)
         __tag3.setJspId("id3");
         // Set flex
-        ((oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedToolbarTag)__tag3).setFlex(ELHelper.createValueExpression("1", java.lang.Integer.TYPE, pageContext, null));
+        __tag3.setFlex(ELHelper.createValueExpression("1", java.lang.Integer.TYPE, pageContext, null));
         // Set stretchId
-        ((oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedToolbarTag)__tag3).setStretchId(ELHelper.createValueExpression("stretch1", java.lang.Object.class, pageContext, null));
+        __tag3.setStretchId(ELHelper.createValueExpression("stretch1", java.lang.Object.class, pageContext, null));
         // Set id (id:true)
-        ((oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedToolbarTag)__tag3).setId((java.lang.String)JspRuntimeUtils.convertType("tb1",java.lang.String.class,"id"));
+        __tag3.setId((java.lang.String)JspRuntimeUtils.convertType("tb1",java.lang.String.class,"id"));
         // Set inlineStyle
         __tag3.setInlineStyle(ELHelper.createValueExpression("background-color:transparent", java.lang.Object.class, pageContext, null));
         // Set rendered
@@ -301,12 +297,12 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
                     __tag3.doInitBody();
                 }
                 do {
-                    if (_jspx___tag4(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedToolbarTag)__tag3))
+                    if (_jspx___tag4(request, response, pageContext, _activeTag, __tag3))
                         return true;
 
-                    if (_jspx___tag5(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedToolbarTag)__tag3))
+                    if (_jspx___tag5(request, response, pageContext, _activeTag, __tag3))
                         return true;
-                } while ((__tag3.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED)); 
+                } while ((__tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)); 
             } finally {
                 if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
@@ -320,7 +316,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag3.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag3);
         __tag3.release();
 
@@ -347,7 +342,7 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set id (id:false)
         __tag4.setJspId("id4");
         // Set id (id:true)
-        ((oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag)__tag4).setId((java.lang.String)JspRuntimeUtils.convertType("stretch1",java.lang.String.class,"id"));
+        __tag4.setId((java.lang.String)JspRuntimeUtils.convertType("stretch1",java.lang.String.class,"id"));
         // Set clientComponent
         __tag4.setClientComponent(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
 
@@ -360,7 +355,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag4.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag4);
         __tag4.release();
 
@@ -387,9 +381,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set id (id:false)
         __tag5.setJspId("id5");
         // Set text
-        ((oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandButtonTag)__tag5).setText(ELHelper.createValueExpression("#{adfRes.EXPORT_EXCEL_BTN}", java.lang.Object.class, pageContext, null));
+        __tag5.setText(ELHelper.createValueExpression("#{adfRes.EXPORT_EXCEL_BTN}", java.lang.Object.class, pageContext, null));
         // Set immediate
-        ((oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandButtonTag)__tag5).setImmediate(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
+        __tag5.setImmediate(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
 
         _activeTag = __tag5;
 
@@ -403,9 +397,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
                     __tag5.doInitBody();
                 }
                 do {
-                    if (_jspx___tag6(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandButtonTag)__tag5))
+                    if (_jspx___tag6(request, response, pageContext, _activeTag, __tag5))
                         return true;
-                } while ((__tag5.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED)); 
+                } while ((__tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)); 
             } finally {
                 if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
@@ -419,7 +413,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag5.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag5);
         __tag5.release();
 
@@ -444,13 +437,13 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         __tag6.setPageContext(pageContext);
         __tag6.setParent(parent);
         // Set type
-        ((oracle.adfinternal.view.faces.taglib.listener.ExportCollectionActionListenerTag)__tag6).setType(ELHelper.createValueExpression("excelHTML", java.lang.Object.class, pageContext, null));
+        __tag6.setType(ELHelper.createValueExpression("excelHTML", java.lang.Object.class, pageContext, null));
         // Set exportedId
-        ((oracle.adfinternal.view.faces.taglib.listener.ExportCollectionActionListenerTag)__tag6).setExportedId(ELHelper.createValueExpression("t1", java.lang.Object.class, pageContext, null));
+        __tag6.setExportedId(ELHelper.createValueExpression("t1", java.lang.Object.class, pageContext, null));
         // Set filename
-        ((oracle.adfinternal.view.faces.taglib.listener.ExportCollectionActionListenerTag)__tag6).setFilename(ELHelper.createValueExpression("export.xls", java.lang.Object.class, pageContext, null));
+        __tag6.setFilename(ELHelper.createValueExpression("export.xls", java.lang.Object.class, pageContext, null));
         // Set title
-        ((oracle.adfinternal.view.faces.taglib.listener.ExportCollectionActionListenerTag)__tag6).setTitle(ELHelper.createValueExpression("ADF Faces Export", java.lang.Object.class, pageContext, null));
+        __tag6.setTitle(ELHelper.createValueExpression("ADF Faces Export", java.lang.Object.class, pageContext, null));
 
         _activeTag = __tag6;
 
@@ -465,7 +458,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag6.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag6);
         __tag6.release();
 
@@ -501,7 +493,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag7.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag7);
         __tag7.release();
 
@@ -528,29 +519,29 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set id (id:false)
         __tag8.setJspId("id8");
         // Set value
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8).setValue(ELHelper.createValueExpression("#{bindings.jarsVersionsInfoList.collectionModel}", java.lang.Object.class, pageContext, null));
+        __tag8.setValue(ELHelper.createValueExpression("#{bindings.jarsVersionsInfoList.collectionModel}", java.lang.Object.class, pageContext, null));
         // Set var
         __tag8.setVar((java.lang.String)JspRuntimeUtils.convertType("row",java.lang.String.class,"var"));
         // Set rows
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8).setRows(ELHelper.createValueExpression("#{bindings.jarsVersionsInfoList.rangeSize}", java.lang.Integer.TYPE, pageContext, null));
+        __tag8.setRows(ELHelper.createValueExpression("#{bindings.jarsVersionsInfoList.rangeSize}", java.lang.Integer.TYPE, pageContext, null));
         // Set width
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8).setWidth(ELHelper.createValueExpression("100%", java.lang.Object.class, pageContext, null));
+        __tag8.setWidth(ELHelper.createValueExpression("100%", java.lang.Object.class, pageContext, null));
         // Set emptyText
         __tag8.setEmptyText(ELHelper.createValueExpression("#{bindings.jarsVersionsInfoList.viewable ? 'No data to display.' : 'Access Denied.'}", java.lang.Object.class, pageContext, null));
         // Set fetchSize
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8).setFetchSize(ELHelper.createValueExpression("#{bindings.jarsVersionsInfoList.rangeSize}", java.lang.Integer.TYPE, pageContext, null));
+        __tag8.setFetchSize(ELHelper.createValueExpression("#{bindings.jarsVersionsInfoList.rangeSize}", java.lang.Integer.TYPE, pageContext, null));
         // Set rowBandingInterval
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8).setRowBandingInterval(ELHelper.createValueExpression("0", java.lang.Integer.TYPE, pageContext, null));
+        __tag8.setRowBandingInterval(ELHelper.createValueExpression("0", java.lang.Integer.TYPE, pageContext, null));
         //Set filter
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8).setFilterModel(ELHelper.createValueExpression("#{bindings.jarsVersionsInfoListQuery.queryDescriptor}", java.lang.Object.class, pageContext, null));
+        __tag8.setFilterModel(ELHelper.createValueExpression("#{bindings.jarsVersionsInfoListQuery.queryDescriptor}", java.lang.Object.class, pageContext, null));
         // Set queryListener
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8).setQueryListener(ELHelper.createMethodExpression("#{bindings.jarsVersionsInfoListQuery.processQuery}", java.lang.Void.TYPE, new Class[]{oracle.adf.view.rich.event.QueryEvent.class}, pageContext, null));
+        __tag8.setQueryListener(ELHelper.createMethodExpression("#{bindings.jarsVersionsInfoListQuery.processQuery}", java.lang.Void.TYPE, new Class[]{oracle.adf.view.rich.event.QueryEvent.class}, pageContext, null));
         // Set filterVisible
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8).setFilterVisible(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
+        __tag8.setFilterVisible(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set varStatus
         __tag8.setVarStatus((java.lang.String)JspRuntimeUtils.convertType("vs",java.lang.String.class,"varStatus"));
         // Set id (id:true)
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8).setId((java.lang.String)JspRuntimeUtils.convertType("t1",java.lang.String.class,"id"));
+        __tag8.setId((java.lang.String)JspRuntimeUtils.convertType("t1",java.lang.String.class,"id"));
 
         _activeTag = __tag8;
 
@@ -564,33 +555,33 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
                     __tag8.doInitBody();
                 }
                 do {
-                    if (_jspx___tag9(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8))
+                    if (_jspx___tag9(request, response, pageContext, _activeTag, __tag8))
                         return true;
 
-                    if (_jspx___tag11(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8))
+                    if (_jspx___tag11(request, response, pageContext, _activeTag, __tag8))
                         return true;
 
-                    if (_jspx___tag13(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8))
+                    if (_jspx___tag13(request, response, pageContext, _activeTag, __tag8))
                         return true;
 
-                    if (_jspx___tag15(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8))
+                    if (_jspx___tag15(request, response, pageContext, _activeTag, __tag8))
                         return true;
 
-                    if (_jspx___tag17(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8))
+                    if (_jspx___tag17(request, response, pageContext, _activeTag, __tag8))
                         return true;
 
-                    if (_jspx___tag19(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8))
+                    if (_jspx___tag19(request, response, pageContext, _activeTag, __tag8))
                         return true;
 
-                    if (_jspx___tag21(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8))
+                    if (_jspx___tag21(request, response, pageContext, _activeTag, __tag8))
                         return true;
 
-                    if (_jspx___tag23(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8))
+                    if (_jspx___tag23(request, response, pageContext, _activeTag, __tag8))
                         return true;
 
-                    if (_jspx___tag25(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTableTag)__tag8))
+                    if (_jspx___tag25(request, response, pageContext, _activeTag, __tag8))
                         return true;
-                } while ((__tag8.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED)); 
+                } while ((__tag8.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)); 
             } finally {
                 if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
@@ -604,7 +595,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag8.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag8);
         __tag8.release();
 
@@ -633,9 +623,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set sortProperty
         __tag9.setSortProperty(ELHelper.createValueExpression("strJarName", java.lang.Object.class, pageContext, null));
         // Set width
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag9).setWidth(ELHelper.createValueExpression("125px", java.lang.Object.class, pageContext, null));
+        __tag9.setWidth(ELHelper.createValueExpression("125px", java.lang.Object.class, pageContext, null));
         // Set filterable
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag9).setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
+        __tag9.setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set sortable
         __tag9.setSortable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set headerText
@@ -653,9 +643,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
                     __tag9.doInitBody();
                 }
                 do {
-                    if (_jspx___tag10(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag9))
+                    if (_jspx___tag10(request, response, pageContext, _activeTag, __tag9))
                         return true;
-                } while ((__tag9.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED)); 
+                } while ((__tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)); 
             } finally {
                 if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
@@ -669,7 +659,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag9.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag9);
         __tag9.release();
 
@@ -696,7 +685,7 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set id (id:false)
         __tag10.setJspId("id10");
         // Set value
-        ((oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)__tag10).setValue(ELHelper.createValueExpression("#{row.strJarName}", java.lang.Object.class, pageContext, null));
+        __tag10.setValue(ELHelper.createValueExpression("#{row.strJarName}", java.lang.Object.class, pageContext, null));
 
         _activeTag = __tag10;
 
@@ -707,7 +696,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag10.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag10);
         __tag10.release();
 
@@ -736,9 +724,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set sortProperty
         __tag11.setSortProperty(ELHelper.createValueExpression("strOracleVersion", java.lang.Object.class, pageContext, null));
         // Set width
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag11).setWidth(ELHelper.createValueExpression("80px", java.lang.Object.class, pageContext, null));
+        __tag11.setWidth(ELHelper.createValueExpression("80px", java.lang.Object.class, pageContext, null));
         // Set filterable
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag11).setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
+        __tag11.setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set sortable
         __tag11.setSortable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set headerText
@@ -756,9 +744,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
                     __tag11.doInitBody();
                 }
                 do {
-                    if (_jspx___tag12(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag11))
+                    if (_jspx___tag12(request, response, pageContext, _activeTag, __tag11))
                         return true;
-                } while ((__tag11.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED)); 
+                } while ((__tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)); 
             } finally {
                 if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
@@ -772,7 +760,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag11.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag11);
         __tag11.release();
 
@@ -799,7 +786,7 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set id (id:false)
         __tag12.setJspId("id12");
         // Set value
-        ((oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)__tag12).setValue(ELHelper.createValueExpression("#{row.strOracleVersion}", java.lang.Object.class, pageContext, null));
+        __tag12.setValue(ELHelper.createValueExpression("#{row.strOracleVersion}", java.lang.Object.class, pageContext, null));
 
         _activeTag = __tag12;
 
@@ -810,7 +797,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag12.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag12);
         __tag12.release();
 
@@ -839,9 +825,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set sortProperty
         __tag13.setSortProperty(ELHelper.createValueExpression("strOracleLabel", java.lang.Object.class, pageContext, null));
         // Set width
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag13).setWidth(ELHelper.createValueExpression("200px", java.lang.Object.class, pageContext, null));
+        __tag13.setWidth(ELHelper.createValueExpression("200px", java.lang.Object.class, pageContext, null));
         // Set filterable
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag13).setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
+        __tag13.setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set sortable
         __tag13.setSortable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set headerText
@@ -859,9 +845,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
                     __tag13.doInitBody();
                 }
                 do {
-                    if (_jspx___tag14(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag13))
+                    if (_jspx___tag14(request, response, pageContext, _activeTag, __tag13))
                         return true;
-                } while ((__tag13.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED)); 
+                } while ((__tag13.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)); 
             } finally {
                 if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
@@ -875,7 +861,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag13.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag13);
         __tag13.release();
 
@@ -902,7 +887,7 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set id (id:false)
         __tag14.setJspId("id14");
         // Set value
-        ((oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)__tag14).setValue(ELHelper.createValueExpression("#{row.strOracleLabel}", java.lang.Object.class, pageContext, null));
+        __tag14.setValue(ELHelper.createValueExpression("#{row.strOracleLabel}", java.lang.Object.class, pageContext, null));
 
         _activeTag = __tag14;
 
@@ -913,7 +898,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag14.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag14);
         __tag14.release();
 
@@ -942,9 +926,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set sortProperty
         __tag15.setSortProperty(ELHelper.createValueExpression("strOracleInternalRelease", java.lang.Object.class, pageContext, null));
         // Set width
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag15).setWidth(ELHelper.createValueExpression("100px", java.lang.Object.class, pageContext, null));
+        __tag15.setWidth(ELHelper.createValueExpression("100px", java.lang.Object.class, pageContext, null));
         // Set filterable
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag15).setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
+        __tag15.setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set sortable
         __tag15.setSortable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set headerText
@@ -962,9 +946,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
                     __tag15.doInitBody();
                 }
                 do {
-                    if (_jspx___tag16(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag15))
+                    if (_jspx___tag16(request, response, pageContext, _activeTag, __tag15))
                         return true;
-                } while ((__tag15.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED)); 
+                } while ((__tag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)); 
             } finally {
                 if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
@@ -978,7 +962,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag15.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag15);
         __tag15.release();
 
@@ -1005,7 +988,7 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set id (id:false)
         __tag16.setJspId("id16");
         // Set value
-        ((oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)__tag16).setValue(ELHelper.createValueExpression("#{row.strOracleInternalRelease}", java.lang.Object.class, pageContext, null));
+        __tag16.setValue(ELHelper.createValueExpression("#{row.strOracleInternalRelease}", java.lang.Object.class, pageContext, null));
 
         _activeTag = __tag16;
 
@@ -1016,7 +999,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag16.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag16);
         __tag16.release();
 
@@ -1045,9 +1027,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set sortProperty
         __tag17.setSortProperty(ELHelper.createValueExpression("strOracleBuilder", java.lang.Object.class, pageContext, null));
         // Set width
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag17).setWidth(ELHelper.createValueExpression("120px", java.lang.Object.class, pageContext, null));
+        __tag17.setWidth(ELHelper.createValueExpression("120px", java.lang.Object.class, pageContext, null));
         // Set filterable
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag17).setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
+        __tag17.setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set sortable
         __tag17.setSortable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set headerText
@@ -1065,9 +1047,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
                     __tag17.doInitBody();
                 }
                 do {
-                    if (_jspx___tag18(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag17))
+                    if (_jspx___tag18(request, response, pageContext, _activeTag, __tag17))
                         return true;
-                } while ((__tag17.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED)); 
+                } while ((__tag17.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)); 
             } finally {
                 if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
@@ -1081,7 +1063,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag17.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag17);
         __tag17.release();
 
@@ -1108,7 +1089,7 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set id (id:false)
         __tag18.setJspId("id18");
         // Set value
-        ((oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)__tag18).setValue(ELHelper.createValueExpression("#{row.strOracleBuilder}", java.lang.Object.class, pageContext, null));
+        __tag18.setValue(ELHelper.createValueExpression("#{row.strOracleBuilder}", java.lang.Object.class, pageContext, null));
 
         _activeTag = __tag18;
 
@@ -1119,7 +1100,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag18.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag18);
         __tag18.release();
 
@@ -1148,11 +1128,11 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set sortProperty
         __tag19.setSortProperty(ELHelper.createValueExpression("strOracleBuildTimestamp", java.lang.Object.class, pageContext, null));
         // Set id (id:true)
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag19).setId((java.lang.String)JspRuntimeUtils.convertType("clbt",java.lang.String.class,"id"));
+        __tag19.setId((java.lang.String)JspRuntimeUtils.convertType("clbt",java.lang.String.class,"id"));
         // Set width
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag19).setWidth(ELHelper.createValueExpression("120px", java.lang.Object.class, pageContext, null));
+        __tag19.setWidth(ELHelper.createValueExpression("120px", java.lang.Object.class, pageContext, null));
         // Set filterable
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag19).setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
+        __tag19.setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set sortable
         __tag19.setSortable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set headerText
@@ -1170,9 +1150,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
                     __tag19.doInitBody();
                 }
                 do {
-                    if (_jspx___tag20(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag19))
+                    if (_jspx___tag20(request, response, pageContext, _activeTag, __tag19))
                         return true;
-                } while ((__tag19.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED)); 
+                } while ((__tag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)); 
             } finally {
                 if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
@@ -1186,7 +1166,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag19.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag19);
         __tag19.release();
 
@@ -1213,7 +1192,7 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set id (id:false)
         __tag20.setJspId("id20");
         // Set value
-        ((oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)__tag20).setValue(ELHelper.createValueExpression("#{row.strOracleBuildTimestamp}", java.lang.Object.class, pageContext, null));
+        __tag20.setValue(ELHelper.createValueExpression("#{row.strOracleBuildTimestamp}", java.lang.Object.class, pageContext, null));
 
         _activeTag = __tag20;
 
@@ -1224,7 +1203,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag20.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag20);
         __tag20.release();
 
@@ -1253,13 +1231,13 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set sortProperty
         __tag21.setSortProperty(ELHelper.createValueExpression("strSpecificationVersion", java.lang.Object.class, pageContext, null));
         // Set width
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag21).setWidth(ELHelper.createValueExpression("80px", java.lang.Object.class, pageContext, null));
+        __tag21.setWidth(ELHelper.createValueExpression("80px", java.lang.Object.class, pageContext, null));
         // Set filterable
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag21).setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
+        __tag21.setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set sortable
         __tag21.setSortable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set id (id:true)
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag21).setId((java.lang.String)JspRuntimeUtils.convertType("clsv",java.lang.String.class,"id"));
+        __tag21.setId((java.lang.String)JspRuntimeUtils.convertType("clsv",java.lang.String.class,"id"));
         // Set headerText
         __tag21.setHeaderText(ELHelper.createValueExpression("#{adfRes.JARSSPECVERSION}", java.lang.Object.class, pageContext, null));
 
@@ -1275,9 +1253,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
                     __tag21.doInitBody();
                 }
                 do {
-                    if (_jspx___tag22(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag21))
+                    if (_jspx___tag22(request, response, pageContext, _activeTag, __tag21))
                         return true;
-                } while ((__tag21.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED)); 
+                } while ((__tag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)); 
             } finally {
                 if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
@@ -1291,7 +1269,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag21.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag21);
         __tag21.release();
 
@@ -1318,7 +1295,7 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set id (id:false)
         __tag22.setJspId("id22");
         // Set value
-        ((oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)__tag22).setValue(ELHelper.createValueExpression("#{row.strSpecificationVersion}", java.lang.Object.class, pageContext, null));
+        __tag22.setValue(ELHelper.createValueExpression("#{row.strSpecificationVersion}", java.lang.Object.class, pageContext, null));
 
         _activeTag = __tag22;
 
@@ -1329,7 +1306,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag22.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag22);
         __tag22.release();
 
@@ -1358,11 +1334,11 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set sortProperty
         __tag23.setSortProperty(ELHelper.createValueExpression("strImplementationVersion", java.lang.Object.class, pageContext, null));
         // Set id (id:true)
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag23).setId((java.lang.String)JspRuntimeUtils.convertType("cliv",java.lang.String.class,"id"));
+        __tag23.setId((java.lang.String)JspRuntimeUtils.convertType("cliv",java.lang.String.class,"id"));
         // Set width
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag23).setWidth(ELHelper.createValueExpression("80px", java.lang.Object.class, pageContext, null));
+        __tag23.setWidth(ELHelper.createValueExpression("80px", java.lang.Object.class, pageContext, null));
         // Set filterable
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag23).setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
+        __tag23.setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set sortable
         __tag23.setSortable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set headerText
@@ -1380,9 +1356,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
                     __tag23.doInitBody();
                 }
                 do {
-                    if (_jspx___tag24(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag23))
+                    if (_jspx___tag24(request, response, pageContext, _activeTag, __tag23))
                         return true;
-                } while ((__tag23.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED)); 
+                } while ((__tag23.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)); 
             } finally {
                 if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
@@ -1396,7 +1372,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag23.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag23);
         __tag23.release();
 
@@ -1423,7 +1398,7 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set id (id:false)
         __tag24.setJspId("id24");
         // Set value
-        ((oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)__tag24).setValue(ELHelper.createValueExpression("#{row.strImplementationVersion}", java.lang.Object.class, pageContext, null));
+        __tag24.setValue(ELHelper.createValueExpression("#{row.strImplementationVersion}", java.lang.Object.class, pageContext, null));
 
         _activeTag = __tag24;
 
@@ -1434,7 +1409,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag24.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag24);
         __tag24.release();
 
@@ -1463,9 +1437,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set sortProperty
         __tag25.setSortProperty(ELHelper.createValueExpression("strPath", java.lang.Object.class, pageContext, null));
         // Set width
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag25).setWidth(ELHelper.createValueExpression("570px", java.lang.Object.class, pageContext, null));
+        __tag25.setWidth(ELHelper.createValueExpression("570px", java.lang.Object.class, pageContext, null));
         // Set filterable
-        ((oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag25).setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
+        __tag25.setFilterable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set sortable
         __tag25.setSortable(ELHelper.createValueExpression("true", java.lang.Boolean.TYPE, pageContext, null));
         // Set headerText
@@ -1483,9 +1457,9 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
                     __tag25.doInitBody();
                 }
                 do {
-                    if (_jspx___tag26(request, response, pageContext, _activeTag, (oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag)__tag25))
+                    if (_jspx___tag26(request, response, pageContext, _activeTag, __tag25))
                         return true;
-                } while ((__tag25.doAfterBody() == BodyTag.EVAL_BODY_BUFFERED)); 
+                } while ((__tag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)); 
             } finally {
                 if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED){
                     out = pageContext.popBody();
@@ -1499,7 +1473,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag25.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag25);
         __tag25.release();
 
@@ -1526,7 +1499,7 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
         // Set id (id:false)
         __tag26.setJspId("id26");
         // Set value
-        ((oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag)__tag26).setValue(ELHelper.createValueExpression("#{row.strPath}", java.lang.Object.class, pageContext, null));
+        __tag26.setValue(ELHelper.createValueExpression("#{row.strPath}", java.lang.Object.class, pageContext, null));
 
         _activeTag = __tag26;
 
@@ -1537,7 +1510,6 @@ public final class __jarsinfoappscope_jsff extends JspBase implements StaleIndic
             return true;
         }
 
-        __tag26.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, __tag26);
         __tag26.release();
 

@@ -107,7 +107,6 @@ public final class __runtimejars_jsff extends JspBase
 public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException
 {
   ServletConfig config = getServletConfig();
-  config.getServletContext();
   JspTag _activeTag = null;
   Object page = this;
   PageContext pageContext = JspFactory.getDefaultFactory().getPageContext(this, request, response, null, true, 8192, true);
