@@ -884,7 +884,7 @@ public class ADFConnectionsBackingBean
          AdapterDCService dcService = (AdapterDCService)control;
          DataControl adaptedDC = dcService.getAdaptedDC();
          if ((adaptedDC != null) && (adaptedDC instanceof JmxDataControl)) {
-           retVal = (JmxDataControl)dcService.getAdaptedDC();
+           retVal = (JmxDataControl)adaptedDC;
          }
       }
       logger.info("ADFConnectionsBackingBean : findDataControl() : retVal=" + retVal);

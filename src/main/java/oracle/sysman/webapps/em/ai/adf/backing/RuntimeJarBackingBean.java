@@ -169,7 +169,7 @@ public class RuntimeJarBackingBean  {
         AdapterDCService dcService = (AdapterDCService)control;
         DataControl adaptedDC = dcService.getAdaptedDC();
         if (adaptedDC != null) {
-          retVal = (RuntimeJarInfoList)dcService.getAdaptedDC().getDataProvider();
+          retVal = (RuntimeJarInfoList)adaptedDC.getDataProvider();
         }
     }
     return retVal;
