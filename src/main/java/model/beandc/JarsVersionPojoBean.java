@@ -29,10 +29,10 @@ public class JarsVersionPojoBean {
             if (manifestURLs != null)
             {
                Iterator it = manifestURLs.iterator();
-               InputStream is = null;
                   URL url = null;
                   while (it.hasNext())
                   {
+                  InputStream is = null;
                   try {
                     RuntimeJarInfo objSystemjar = new RuntimeJarInfo(); 
                     url = (URL)it.next();                      
