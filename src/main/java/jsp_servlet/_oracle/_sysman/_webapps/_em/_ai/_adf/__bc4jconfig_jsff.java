@@ -3187,8 +3187,8 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
   }
 
     // Each _jspx___tagNN method renders one tag and returns true when the rest of the page is to be skipped.
-    private boolean _jspx___tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent0, UnifiedPanelTabbedTag parent1) throws Throwable {
-        JspTag _activeTag = parent0;
+    private boolean _jspx___tag60(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelTabbedTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
 
@@ -3200,7 +3200,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             DependencyInjectionHelper.inject(pageContext, _jspx_th_oracle_adf_showDetailItem_0);
         }
         _jspx_th_oracle_adf_showDetailItem_0.setPageContext(pageContext);
-        _jspx_th_oracle_adf_showDetailItem_0.setParent(parent1);
+        _jspx_th_oracle_adf_showDetailItem_0.setParent(parent);
         _jspx_th_oracle_adf_showDetailItem_0.setJspId("id60");
         _jspx_th_oracle_adf_showDetailItem_0.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(
                         "Database",
@@ -3253,9 +3253,9 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
         return false;
     }
 
-    private boolean _jspx___tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent0,
-            UnifiedShowDetailItemTag parent1) throws Throwable {
-        JspTag _activeTag = parent0;
+    private boolean _jspx___tag61(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+            UnifiedShowDetailItemTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
 
@@ -3267,7 +3267,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_panelGroupLayout_0);
         }
         _jspx_th_af_panelGroupLayout_0.setPageContext(pageContext);
-        _jspx_th_af_panelGroupLayout_0.setParent(parent1);
+        _jspx_th_af_panelGroupLayout_0.setParent(parent);
         _jspx_th_af_panelGroupLayout_0.setJspId("id61");
         _jspx_th_af_panelGroupLayout_0.setLayout(ELHelper.createValueExpression(
                 "scroll",
@@ -3323,9 +3323,9 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
         return false;
     }
 
-    private boolean _jspx___tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent0,
-            UnifiedPanelGroupLayoutTag parent1) throws Throwable {
-        JspTag _activeTag = parent0;
+    private boolean _jspx___tag62(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+            UnifiedPanelGroupLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
 
@@ -3337,7 +3337,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_spacer_0);
         }
         _jspx_th_af_spacer_0.setPageContext(pageContext);
-        _jspx_th_af_spacer_0.setParent(parent1);
+        _jspx_th_af_spacer_0.setParent(parent);
         _jspx_th_af_spacer_0.setJspId("id62");
         _jspx_th_af_spacer_0.setHeight(ELHelper.createValueExpression(
                 "10",
@@ -3361,8 +3361,8 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
     }
 
     private boolean _jspx___tag63(ServletRequest request, ServletResponse response, PageContext pageContext,
-            JspTag parent0, UnifiedPanelGroupLayoutTag parent1) throws Throwable {
-        JspTag _activeTag = parent0;
+            JspTag activeTag, UnifiedPanelGroupLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
 
@@ -3374,7 +3374,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_panelHeader_0);
         }
         _jspx_th_af_panelHeader_0.setPageContext(pageContext);
-        _jspx_th_af_panelHeader_0.setParent(parent1);
+        _jspx_th_af_panelHeader_0.setParent(parent);
         _jspx_th_af_panelHeader_0.setJspId("id63");
         _jspx_th_af_panelHeader_0.setText(ELHelper.createValueExpression(
                 "#{adfRes.DATABASE_PROPERTIES}",
@@ -3444,9 +3444,9 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
         return false;
     }
 
-    private boolean _jspx___tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent0,
-            UnifiedPanelHeaderTag parent1) throws Throwable {
-        JspTag _activeTag = parent0;
+    private boolean _jspx___tag64(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+            UnifiedPanelHeaderTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
 
@@ -3458,7 +3458,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_spacer_1);
         }
         _jspx_th_af_spacer_1.setPageContext(pageContext);
-        _jspx_th_af_spacer_1.setParent(parent1);
+        _jspx_th_af_spacer_1.setParent(parent);
         _jspx_th_af_spacer_1.setJspId("id64");
         _jspx_th_af_spacer_1.setHeight(ELHelper.createValueExpression(
                 "10",
@@ -3481,9 +3481,9 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
         return false;
     }
 
-    private boolean _jspx___tag65(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent0,
-            UnifiedPanelHeaderTag parent1) throws Throwable {
-        JspTag _activeTag = parent0;
+    private boolean _jspx___tag65(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+            UnifiedPanelHeaderTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
 
@@ -3495,7 +3495,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_panelGroupLayout_1);
         }
         _jspx_th_af_panelGroupLayout_1.setPageContext(pageContext);
-        _jspx_th_af_panelGroupLayout_1.setParent(parent1);
+        _jspx_th_af_panelGroupLayout_1.setParent(parent);
         _jspx_th_af_panelGroupLayout_1.setJspId("id65");
         _jspx_th_af_panelGroupLayout_1.setLayout(ELHelper.createValueExpression(
                 "scroll",
@@ -3572,9 +3572,9 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
         return false;
     }
 
-    private boolean _jspx___tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent0,
-            UnifiedPanelGroupLayoutTag parent1) throws Throwable {
-        JspTag _activeTag = parent0;
+    private boolean _jspx___tag66(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+            UnifiedPanelGroupLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
 
@@ -3586,7 +3586,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_spacer_2);
         }
         _jspx_th_af_spacer_2.setPageContext(pageContext);
-        _jspx_th_af_spacer_2.setParent(parent1);
+        _jspx_th_af_spacer_2.setParent(parent);
         _jspx_th_af_spacer_2.setJspId("id66");
         _jspx_th_af_spacer_2.setHeight(ELHelper.createValueExpression(
                 "10",
@@ -3609,9 +3609,9 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
         return false;
     }
 
-    private boolean _jspx___tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent0,
-            UnifiedPanelGroupLayoutTag parent1) throws Throwable {
-        JspTag _activeTag = parent0;
+    private boolean _jspx___tag67(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+            UnifiedPanelGroupLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
 
@@ -3623,7 +3623,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_spacer_3);
         }
         _jspx_th_af_spacer_3.setPageContext(pageContext);
-        _jspx_th_af_spacer_3.setParent(parent1);
+        _jspx_th_af_spacer_3.setParent(parent);
         _jspx_th_af_spacer_3.setJspId("id67");
         _jspx_th_af_spacer_3.setHeight(ELHelper.createValueExpression(
                 "10",
@@ -3646,9 +3646,9 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
         return false;
     }
 
-    private boolean _jspx___tag68(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent0,
-            UnifiedPanelGroupLayoutTag parent1) throws Throwable {
-        JspTag _activeTag = parent0;
+    private boolean _jspx___tag68(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+            UnifiedPanelGroupLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
 
@@ -3660,7 +3660,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_showDetail_0);
         }
         _jspx_th_af_showDetail_0.setPageContext(pageContext);
-        _jspx_th_af_showDetail_0.setParent(parent1);
+        _jspx_th_af_showDetail_0.setParent(parent);
         _jspx_th_af_showDetail_0.setJspId("id68");
         _jspx_th_af_showDetail_0.setUndisclosedText(ELHelper.createValueExpression(
                 "#{adfRes.SHOW_ADVANCED}",
@@ -3718,9 +3718,9 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
         return false;
     }
 
-    private boolean _jspx___tag69(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent0,
-            UnifiedPanelGroupLayoutTag parent1) throws Throwable {
-        JspTag _activeTag = parent0;
+    private boolean _jspx___tag69(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag,
+            UnifiedPanelGroupLayoutTag parent) throws Throwable {
+        JspTag _activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter _bw = (ByteWriter) out;
 
@@ -3732,7 +3732,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
             DependencyInjectionHelper.inject(pageContext, _jspx_th_af_spacer_4);
         }
         _jspx_th_af_spacer_4.setPageContext(pageContext);
-        _jspx_th_af_spacer_4.setParent(parent1);
+        _jspx_th_af_spacer_4.setParent(parent);
         _jspx_th_af_spacer_4.setJspId("id69");
         _jspx_th_af_spacer_4.setHeight(ELHelper.createValueExpression(
                 "20",
@@ -3755,8 +3755,8 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
         return false;
     }
 
-  private boolean _jspx___tag70(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag_, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelTabbedTag _activePar_) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag _activeTag = _activeTag_;
+  private boolean _jspx___tag70(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelTabbedTag parent) throws Throwable {
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter _out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)_out;
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedShowDetailItemTag _showDetailItem3 = null;
@@ -3766,7 +3766,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _showDetailItem3);
     }
     _showDetailItem3.setPageContext(pageContext);
-    _showDetailItem3.setParent(_activePar_);
+    _showDetailItem3.setParent(parent);
     _showDetailItem3.setJspId("id70");
     _showDetailItem3.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("Security", String.class, "id"));
     _showDetailItem3.setText(weblogic.servlet.jsp.ELHelper.createValueExpression("#{adfRes.SECURITY}", java.lang.Object.class, pageContext, null));
@@ -3805,8 +3805,8 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
     return false;
   }
 
-  private boolean _jspx___tag71(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag_, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedShowDetailItemTag _activePar_) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag _activeTag = _activeTag_;
+  private boolean _jspx___tag71(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedShowDetailItemTag parent) throws Throwable {
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter _out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)_out;
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag _panelGroupLayout2 = null;
@@ -3816,7 +3816,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _panelGroupLayout2);
     }
     _panelGroupLayout2.setPageContext(pageContext);
-    _panelGroupLayout2.setParent(_activePar_);
+    _panelGroupLayout2.setParent(parent);
     _panelGroupLayout2.setJspId("id71");
     _panelGroupLayout2.setLayout(weblogic.servlet.jsp.ELHelper.createValueExpression("scroll", java.lang.Object.class, pageContext, null));
     _panelGroupLayout2.setInlineStyle(weblogic.servlet.jsp.ELHelper.createValueExpression("margin-left:5px;", java.lang.Object.class, pageContext, null));
@@ -3855,8 +3855,8 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
     return false;
   }
 
-  private boolean _jspx___tag72(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag_, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag _activePar_) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag _activeTag = _activeTag_;
+  private boolean _jspx___tag72(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag parent) throws Throwable {
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter _out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)_out;
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag _spacer5 = null;
@@ -3866,7 +3866,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _spacer5);
     }
     _spacer5.setPageContext(pageContext);
-    _spacer5.setParent(_activePar_);
+    _spacer5.setParent(parent);
     _spacer5.setJspId("id72");
     _spacer5.setHeight(weblogic.servlet.jsp.ELHelper.createValueExpression("10", java.lang.Object.class, pageContext, null));
     _spacer5.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("s23", String.class, "id"));
@@ -3883,8 +3883,8 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
     return false;
   }
 
-  private boolean _jspx___tag73(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag_, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag _activePar_) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag _activeTag = _activeTag_;
+  private boolean _jspx___tag73(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag parent) throws Throwable {
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter _out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)_out;
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelHeaderTag _panelHeader2 = null;
@@ -3894,7 +3894,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _panelHeader2);
     }
     _panelHeader2.setPageContext(pageContext);
-    _panelHeader2.setParent(_activePar_);
+    _panelHeader2.setParent(parent);
     _panelHeader2.setJspId("id73");
     _panelHeader2.setText(weblogic.servlet.jsp.ELHelper.createValueExpression("#{adfRes.SECURITY_PROPERTIES}", java.lang.Object.class, pageContext, null));
     _panelHeader2.setSize(weblogic.servlet.jsp.ELHelper.createValueExpression("2", int.class, pageContext, null));
@@ -3935,8 +3935,8 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
     return false;
   }
 
-  private boolean _jspx___tag74(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag_, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelHeaderTag _activePar_) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag _activeTag = _activeTag_;
+  private boolean _jspx___tag74(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelHeaderTag parent) throws Throwable {
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter _out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)_out;
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag _spacer2 = null;
@@ -3946,7 +3946,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _spacer2);
     }
     _spacer2.setPageContext(pageContext);
-    _spacer2.setParent(_activePar_);
+    _spacer2.setParent(parent);
     _spacer2.setJspId("id74");
     _spacer2.setHeight(weblogic.servlet.jsp.ELHelper.createValueExpression("10", java.lang.Object.class, pageContext, null));
     _spacer2.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("s24", String.class, "id"));
@@ -3963,8 +3963,8 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
     return false;
   }
 
-  private boolean _jspx___tag75(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag_, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelHeaderTag _activePar_) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag _activeTag = _activeTag_;
+  private boolean _jspx___tag75(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelHeaderTag parent) throws Throwable {
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter _out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)_out;
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag _panelGroupLayout3 = null;
@@ -3974,7 +3974,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _panelGroupLayout3);
     }
     _panelGroupLayout3.setPageContext(pageContext);
-    _panelGroupLayout3.setParent(_activePar_);
+    _panelGroupLayout3.setParent(parent);
     _panelGroupLayout3.setJspId("id75");
     _panelGroupLayout3.setLayout(weblogic.servlet.jsp.ELHelper.createValueExpression("scroll", java.lang.Object.class, pageContext, null));
     _panelGroupLayout3.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("pgl14", String.class, "id"));
@@ -4019,8 +4019,8 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
     return false;
   }
 
-  private boolean _jspx___tag76(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag_, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag _activePar_) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag _activeTag = _activeTag_;
+  private boolean _jspx___tag76(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag parent) throws Throwable {
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter _out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)_out;
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag _spacer3 = null;
@@ -4030,7 +4030,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _spacer3);
     }
     _spacer3.setPageContext(pageContext);
-    _spacer3.setParent(_activePar_);
+    _spacer3.setParent(parent);
     _spacer3.setJspId("id76");
     _spacer3.setHeight(weblogic.servlet.jsp.ELHelper.createValueExpression("10", java.lang.Object.class, pageContext, null));
     _spacer3.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("s25", String.class, "id"));
@@ -4047,8 +4047,8 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
     return false;
   }
 
-  private boolean _jspx___tag77(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag_, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag _activePar_) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag _activeTag = _activeTag_;
+  private boolean _jspx___tag77(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag parent) throws Throwable {
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter _out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)_out;
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag _spacer4 = null;
@@ -4058,7 +4058,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _spacer4);
     }
     _spacer4.setPageContext(pageContext);
-    _spacer4.setParent(_activePar_);
+    _spacer4.setParent(parent);
     _spacer4.setJspId("id77");
     _spacer4.setHeight(weblogic.servlet.jsp.ELHelper.createValueExpression("10", java.lang.Object.class, pageContext, null));
     _spacer4.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("s26", String.class, "id"));
@@ -4075,8 +4075,8 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
     return false;
   }
 
-  private boolean _jspx___tag78(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag_, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag _activePar_) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag _activeTag = _activeTag_;
+  private boolean _jspx___tag78(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag parent) throws Throwable {
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter _out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)_out;
     oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedShowDetailTag _showDetail2 = null;
@@ -4086,7 +4086,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _showDetail2);
     }
     _showDetail2.setPageContext(pageContext);
-    _showDetail2.setParent(_activePar_);
+    _showDetail2.setParent(parent);
     _showDetail2.setJspId("id78");
     _showDetail2.setUndisclosedText(weblogic.servlet.jsp.ELHelper.createValueExpression("#{adfRes.SHOW_ADVANCED}", java.lang.Object.class, pageContext, null));
     _showDetail2.setDisclosedText(weblogic.servlet.jsp.ELHelper.createValueExpression("#{adfRes.HIDE_ADVANCED}", java.lang.Object.class, pageContext, null));
@@ -4127,8 +4127,8 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
     return false;
   }
 
-  private boolean _jspx___tag79(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag _activeTag_, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag _activePar_) throws Throwable {
-    javax.servlet.jsp.tagext.JspTag _activeTag = _activeTag_;
+  private boolean _jspx___tag79(javax.servlet.ServletRequest request, javax.servlet.ServletResponse response, javax.servlet.jsp.PageContext pageContext, javax.servlet.jsp.tagext.JspTag activeTag, oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag parent) throws Throwable {
+    javax.servlet.jsp.tagext.JspTag _activeTag = activeTag;
     javax.servlet.jsp.JspWriter _out = pageContext.getOut();
     weblogic.servlet.jsp.ByteWriter _bw = (weblogic.servlet.jsp.ByteWriter)_out;
     oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag _spacer6 = null;
@@ -4138,7 +4138,7 @@ private boolean _jspx___tag59(ServletRequest request, ServletResponse response, 
       weblogic.servlet.jsp.DependencyInjectionHelper.inject(pageContext, _spacer6);
     }
     _spacer6.setPageContext(pageContext);
-    _spacer6.setParent(_activePar_);
+    _spacer6.setParent(parent);
     _spacer6.setJspId("id79");
     _spacer6.setHeight(weblogic.servlet.jsp.ELHelper.createValueExpression("20", java.lang.Object.class, pageContext, null));
     _spacer6.setId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("s27", String.class, "id"));
