@@ -1671,9 +1671,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
 
   // Each tag method returns true when the rest of the page is to be skipped.
-  private boolean _jspx___tag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelSplitterTag _parent0) throws java.lang.Throwable
+  private boolean _jspx___tag28(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelSplitterTag parent) throws java.lang.Throwable
   {
-    JspTag activeTag = _activeTag0;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
@@ -1688,13 +1688,13 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       DependencyInjectionHelper.inject(pageContext,__tag28);
     }
     __tag28.setPageContext(pageContext);
-    __tag28.setParent(_parent0);
+    __tag28.setParent(parent);
     __tag28.setJspId("id28");
     __tag28.setId((String) JspRuntimeUtils.convertType("pgl15", String.class, "id"));
     
     __tag28.setLayout(ELHelper.createValueExpression("vertical", java.lang.Object.class, pageContext, null));
     
-    activeTag = __tag28;
+    _activeTag = __tag28;
 
     __result__tag28 = __tag28.doStartTag();
     if (__result__tag28 != Tag.SKIP_BODY)
@@ -1711,8 +1711,8 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
         }
         do
         {
-          if (_jspx___tag29(request, response, pageContext, activeTag, __tag28)) return true;
-          if (_jspx___tag34(request, response, pageContext, activeTag, __tag28)) return true;
+          if (_jspx___tag29(request, response, pageContext, _activeTag, __tag28)) return true;
+          if (_jspx___tag34(request, response, pageContext, _activeTag, __tag28)) return true;
         }
         while (__tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
@@ -1730,7 +1730,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
     if (__tag28.doEndTag() == Tag.SKIP_PAGE)
     {
-      activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag28);
       return true;
     }
@@ -1742,9 +1742,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     }
   }
 
-  private boolean _jspx___tag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelGroupLayoutTag _parent0) throws java.lang.Throwable
+  private boolean _jspx___tag29(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent) throws java.lang.Throwable
   {
-    JspTag activeTag = _activeTag0;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
@@ -1759,7 +1759,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       DependencyInjectionHelper.inject(pageContext,__tag29);
     }
     __tag29.setPageContext(pageContext);
-    __tag29.setParent(_parent0);
+    __tag29.setParent(parent);
     __tag29.setJspId("id29");
     __tag29.setId((String) JspRuntimeUtils.convertType("pgl17", String.class, "id"));
     
@@ -1767,7 +1767,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     
     __tag29.setPartialTriggers(ELHelper.createValueExpression("appMod", java.lang.Object.class, pageContext, null));
     
-    activeTag = __tag29;
+    _activeTag = __tag29;
 
     __result__tag29 = __tag29.doStartTag();
     if (__result__tag29 != Tag.SKIP_BODY)
@@ -1784,8 +1784,8 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
         }
         do
         {
-          if (_jspx___tag30(request, response, pageContext, activeTag, __tag29)) return true;
-          if (_jspx___tag31(request, response, pageContext, activeTag, __tag29)) return true;
+          if (_jspx___tag30(request, response, pageContext, _activeTag, __tag29)) return true;
+          if (_jspx___tag31(request, response, pageContext, _activeTag, __tag29)) return true;
         }
         while (__tag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
@@ -1803,7 +1803,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
     if (__tag29.doEndTag() == Tag.SKIP_PAGE)
     {
-      activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag29);
       return true;
     }
@@ -1815,9 +1815,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     }
   }
 
-  private boolean _jspx___tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelGroupLayoutTag _parent0) throws java.lang.Throwable
+  private boolean _jspx___tag30(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent) throws java.lang.Throwable
   {
-    JspTag activeTag = _activeTag0;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
@@ -1832,17 +1832,17 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       DependencyInjectionHelper.inject(pageContext,__tag30);
     }
     __tag30.setPageContext(pageContext);
-    __tag30.setParent(_parent0);
+    __tag30.setParent(parent);
     __tag30.setJspId("id30");
     __tag30.setHeight(ELHelper.createValueExpression("10", java.lang.Object.class, pageContext, null));
     __tag30.setId((String) JspRuntimeUtils.convertType("s28", String.class, "id"));
     
-    activeTag = __tag30;
+    _activeTag = __tag30;
 
     __result__tag30 = __tag30.doStartTag();
     if (__tag30.doEndTag() == Tag.SKIP_PAGE)
     {
-      activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag30);
       return true;
     }
@@ -1854,9 +1854,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     }
   }
 
-  private boolean _jspx___tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelGroupLayoutTag _parent0) throws java.lang.Throwable
+  private boolean _jspx___tag31(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent) throws java.lang.Throwable
   {
-    JspTag activeTag = _activeTag0;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
@@ -1871,13 +1871,13 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       DependencyInjectionHelper.inject(pageContext,__tag31);
     }
     __tag31.setPageContext(pageContext);
-    __tag31.setParent(_parent0);
+    __tag31.setParent(parent);
     __tag31.setJspId("id31");
     __tag31.setId((String) JspRuntimeUtils.convertType("pgl16", String.class, "id"));
     
     __tag31.setLayout(ELHelper.createValueExpression("horizontal", java.lang.Object.class, pageContext, null));
     
-    activeTag = __tag31;
+    _activeTag = __tag31;
 
     __result__tag31 = __tag31.doStartTag();
     if (__result__tag31 != Tag.SKIP_BODY)
@@ -1894,8 +1894,8 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
         }
         do
         {
-          if (_jspx___tag32(request, response, pageContext, activeTag, __tag31)) return true;
-          if (_jspx___tag33(request, response, pageContext, activeTag, __tag31)) return true;
+          if (_jspx___tag32(request, response, pageContext, _activeTag, __tag31)) return true;
+          if (_jspx___tag33(request, response, pageContext, _activeTag, __tag31)) return true;
         }
         while (__tag31.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
@@ -1913,7 +1913,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
     if (__tag31.doEndTag() == Tag.SKIP_PAGE)
     {
-      activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag31);
       return true;
     }
@@ -1925,9 +1925,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     }
   }
 
-  private boolean _jspx___tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelGroupLayoutTag _parent0) throws java.lang.Throwable
+  private boolean _jspx___tag32(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent) throws java.lang.Throwable
   {
-    JspTag activeTag = _activeTag0;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
@@ -1942,17 +1942,17 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       DependencyInjectionHelper.inject(pageContext,__tag32);
     }
     __tag32.setPageContext(pageContext);
-    __tag32.setParent(_parent0);
+    __tag32.setParent(parent);
     __tag32.setJspId("id32");
     __tag32.setWidth(ELHelper.createValueExpression("10", java.lang.Object.class, pageContext, null));
     __tag32.setId((String) JspRuntimeUtils.convertType("s29", String.class, "id"));
     
-    activeTag = __tag32;
+    _activeTag = __tag32;
 
     __result__tag32 = __tag32.doStartTag();
     if (__tag32.doEndTag() == Tag.SKIP_PAGE)
     {
-      activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag32);
       return true;
     }
@@ -1964,9 +1964,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     }
   }
 
-  private boolean _jspx___tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelGroupLayoutTag _parent0) throws java.lang.Throwable
+  private boolean _jspx___tag33(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent) throws java.lang.Throwable
   {
-    JspTag activeTag = _activeTag0;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
@@ -1980,15 +1980,15 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       DependencyInjectionHelper.inject(pageContext,__tag33);
     }
     __tag33.setPageContext(pageContext);
-    __tag33.setParent(_parent0);
+    __tag33.setParent(parent);
     __tag33.setJspId("id33");
     __tag33.setValue(ELHelper.createValueExpression("#{adfRes.NO_BC_CONFIGS}", java.lang.Object.class, pageContext, null));
-    activeTag = __tag33;
+    _activeTag = __tag33;
 
     __result__tag33 = __tag33.doStartTag();
     if (__tag33.doEndTag() == Tag.SKIP_PAGE)
     {
-      activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag33);
       return true;
     }
@@ -2000,9 +2000,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     }
   }
 
-  private boolean _jspx___tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelGroupLayoutTag _parent0) throws java.lang.Throwable
+  private boolean _jspx___tag34(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent) throws java.lang.Throwable
   {
-    JspTag activeTag = _activeTag0;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
@@ -2017,7 +2017,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       DependencyInjectionHelper.inject(pageContext,__tag34);
     }
     __tag34.setPageContext(pageContext);
-    __tag34.setParent(_parent0);
+    __tag34.setParent(parent);
     __tag34.setJspId("id34");
     __tag34.setInlineStyle(ELHelper.createValueExpression("width:99%;height:690px;margin:5px;", java.lang.Object.class, pageContext, null));
     __tag34.setId((String) JspRuntimeUtils.convertType("ShowOneTab", String.class, "id"));
@@ -2026,7 +2026,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     
     __tag34.setVisible(ELHelper.createValueExpression("#{bindings.AppModuleConfigIterator.estimatedRowCount > 0}", boolean.class, pageContext, null));
     
-    activeTag = __tag34;
+    _activeTag = __tag34;
 
     __result__tag34 = __tag34.doStartTag();
     if (__result__tag34 != Tag.SKIP_BODY)
@@ -2043,10 +2043,10 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
         }
         do
         {
-          if (_jspx___tag35(request, response, pageContext, activeTag, __tag34)) return true;
-          if (_jspx___tag49(request, response, pageContext, activeTag, __tag34)) return true;
-          if (_jspx___tag60(request, response, pageContext, activeTag, __tag34)) return true;
-          if (_jspx___tag70(request, response, pageContext, activeTag, __tag34)) return true;
+          if (_jspx___tag35(request, response, pageContext, _activeTag, __tag34)) return true;
+          if (_jspx___tag49(request, response, pageContext, _activeTag, __tag34)) return true;
+          if (_jspx___tag60(request, response, pageContext, _activeTag, __tag34)) return true;
+          if (_jspx___tag70(request, response, pageContext, _activeTag, __tag34)) return true;
         }
         while (__tag34.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
@@ -2064,7 +2064,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
     if (__tag34.doEndTag() == Tag.SKIP_PAGE)
     {
-      activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag34);
       return true;
     }
@@ -2076,9 +2076,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     }
   }
 
-  private boolean _jspx___tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelTabbedTag _parent0) throws java.lang.Throwable
+  private boolean _jspx___tag35(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelTabbedTag parent) throws java.lang.Throwable
   {
-    JspTag activeTag = _activeTag0;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
@@ -2093,14 +2093,14 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       DependencyInjectionHelper.inject(pageContext,__tag35);
     }
     __tag35.setPageContext(pageContext);
-    __tag35.setParent(_parent0);
+    __tag35.setParent(parent);
     __tag35.setJspId("id35");
     __tag35.setId((String) JspRuntimeUtils.convertType("Core", String.class, "id"));
     __tag35.setText(ELHelper.createValueExpression("#{adfRes.CORE}", java.lang.Object.class, pageContext, null));
     
     __tag35.setDisclosed(ELHelper.createValueExpression("true", boolean.class, pageContext, null));
     
-    activeTag = __tag35;
+    _activeTag = __tag35;
 
     __result__tag35 = __tag35.doStartTag();
     if (__result__tag35 != Tag.SKIP_BODY)
@@ -2120,7 +2120,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
           _bw.write(_wl_block7Bytes, _wl_block7);
           _bw.write(_wl_block1Bytes, _wl_block1);
           
-          if (_jspx___tag36(request, response, pageContext, activeTag, __tag35)) return true;
+          if (_jspx___tag36(request, response, pageContext, _activeTag, __tag35)) return true;
         }
         while (__tag35.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
@@ -2138,7 +2138,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
     if (__tag35.doEndTag() == Tag.SKIP_PAGE)
     {
-      activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag35);
       return true;
     }
@@ -2150,9 +2150,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     }
   }
 
-  private boolean _jspx___tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedShowDetailItemTag _parent0) throws java.lang.Throwable
+  private boolean _jspx___tag36(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedShowDetailItemTag parent) throws java.lang.Throwable
   {
-    JspTag activeTag = _activeTag0;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
@@ -2167,13 +2167,13 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       DependencyInjectionHelper.inject(pageContext,__tag36);
     }
     __tag36.setPageContext(pageContext);
-    __tag36.setParent(_parent0);
+    __tag36.setParent(parent);
     __tag36.setJspId("id36");
     __tag36.setLayout(ELHelper.createValueExpression("scroll", java.lang.Object.class, pageContext, null));
     __tag36.setInlineStyle(ELHelper.createValueExpression("margin-left:5px;", java.lang.Object.class, pageContext, null));
     __tag36.setId((String) JspRuntimeUtils.convertType("pgl8", String.class, "id"));
     
-    activeTag = __tag36;
+    _activeTag = __tag36;
 
     __result__tag36 = __tag36.doStartTag();
     if (__result__tag36 != Tag.SKIP_BODY)
@@ -2190,8 +2190,8 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
         }
         do
         {
-          if (_jspx___tag37(request, response, pageContext, activeTag, __tag36)) return true;
-          if (_jspx___tag38(request, response, pageContext, activeTag, __tag36)) return true;
+          if (_jspx___tag37(request, response, pageContext, _activeTag, __tag36)) return true;
+          if (_jspx___tag38(request, response, pageContext, _activeTag, __tag36)) return true;
         }
         while (__tag36.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
       }
@@ -2209,7 +2209,7 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
 
     if (__tag36.doEndTag() == Tag.SKIP_PAGE)
     {
-      activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag36);
       return true;
     }
@@ -2221,9 +2221,9 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
     }
   }
 
-  private boolean _jspx___tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag _activeTag0, UnifiedPanelGroupLayoutTag _parent0) throws java.lang.Throwable
+  private boolean _jspx___tag37(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag activeTag, UnifiedPanelGroupLayoutTag parent) throws java.lang.Throwable
   {
-    JspTag activeTag = _activeTag0;
+    JspTag _activeTag = activeTag;
     JspWriter out = pageContext.getOut();
     ByteWriter _bw = (ByteWriter) out;
 
@@ -2238,17 +2238,17 @@ public final class __bc4jconfig_jsff extends weblogic.servlet.jsp.JspBase
       DependencyInjectionHelper.inject(pageContext,__tag37);
     }
     __tag37.setPageContext(pageContext);
-    __tag37.setParent(_parent0);
+    __tag37.setParent(parent);
     __tag37.setJspId("id37");
     __tag37.setHeight(ELHelper.createValueExpression("10", java.lang.Object.class, pageContext, null));
     __tag37.setId((String) JspRuntimeUtils.convertType("s11", String.class, "id"));
     
-    activeTag = __tag37;
+    _activeTag = __tag37;
 
     __result__tag37 = __tag37.doStartTag();
     if (__tag37.doEndTag() == Tag.SKIP_PAGE)
     {
-      activeTag = null;
+      _activeTag = null;
       _releaseTags(pageContext, __tag37);
       return true;
     }
