@@ -261,7 +261,7 @@ public class ADFConnectionsBackingBean
   public BindingContainer getBindingContainer() 
     {
     FacesContext fc = FacesContext.getCurrentInstance();
-    BindingContainer bc = (BindingContainer)fc.getApplication().evaluateExpressionGet(fc, "#{bindings}", BindingContainer.class);
+    BindingContainer bc = fc.getApplication().evaluateExpressionGet(fc, "#{bindings}", BindingContainer.class);
     return bc;
     }
 
@@ -746,7 +746,7 @@ public class ADFConnectionsBackingBean
     public String getAppModJNDIName()
       {
         FacesContext fc = FacesContext.getCurrentInstance();
-        DCDataRow currentRow = (DCDataRow)fc.getApplication().evaluateExpressionGet(fc, "#{bindings.AppModuleConfigIterator.currentRow}", DCDataRow.class);
+        DCDataRow currentRow = fc.getApplication().evaluateExpressionGet(fc, "#{bindings.AppModuleConfigIterator.currentRow}", DCDataRow.class);
         String ret = null;
         if( currentRow != null )
           {
@@ -954,7 +954,7 @@ public class ADFConnectionsBackingBean
   public void popupShown(PopupFetchEvent pfe) {
     FacesContext fc = FacesContext.getCurrentInstance();
     DCDataRow selectedConnRow = 
-      (DCDataRow)fc.getApplication().evaluateExpressionGet(fc, 
+      fc.getApplication().evaluateExpressionGet(fc, 
                                                            "#{bindings.ADFBCServiceConnection_ConnectionChildMBeansIterator.currentRow}", 
                                                            DCDataRow.class);
     if (selectedConnRow != null) {
@@ -1033,7 +1033,7 @@ public class ADFConnectionsBackingBean
   public String getSelectedWSConnName() {
     FacesContext fc = FacesContext.getCurrentInstance();
     DCDataRow selectedConnRow =
-        (DCDataRow) fc.getApplication().evaluateExpressionGet(fc,
+        fc.getApplication().evaluateExpressionGet(fc,
           "#{bindings.WebServiceConnection_ConnectionChildMBeansIterator.currentRow}", DCDataRow.class);
     String wsConnName = null;
     if(selectedConnRow != null) {
@@ -1045,7 +1045,7 @@ public class ADFConnectionsBackingBean
   public String getSelectedEssConnName() {
     FacesContext fc = FacesContext.getCurrentInstance();
     DCDataRow selectedConnRow =
-        (DCDataRow) fc.getApplication().evaluateExpressionGet(fc,
+        fc.getApplication().evaluateExpressionGet(fc,
           "#{bindings.EssConnection_ConnectionChildMBeansIterator.currentRow}", DCDataRow.class);
     String essConnName = null;
     if(selectedConnRow != null) {
@@ -1057,7 +1057,7 @@ public class ADFConnectionsBackingBean
   public String getEssConnFilePersistMode () {
       FacesContext fc = FacesContext.getCurrentInstance();
       DCDataRow selectedConnRow =
-          (DCDataRow) fc.getApplication().evaluateExpressionGet(fc,
+          fc.getApplication().evaluateExpressionGet(fc,
           "#{bindings.EssConnection_ConnectionChildMBeansIterator.currentRow}", DCDataRow.class);      
       return (String)selectedConnRow.getAttribute("FilePersistenceMode");       
   }  
@@ -1159,7 +1159,7 @@ public class ADFConnectionsBackingBean
                  String bindingEL, String popupId)  {
        FacesContext fc = FacesContext.getCurrentInstance();
        DCDataRow currentRow =
-           (DCDataRow)fc.getApplication().evaluateExpressionGet(fc, bindingEL, DCDataRow.class);
+           fc.getApplication().evaluateExpressionGet(fc, bindingEL, DCDataRow.class);
         HashMap connMap = new HashMap(2);
         connMap.put("SelectedRow", currentRow);    
         connMap.put("JmxDataControl", jmxDc);
@@ -1182,7 +1182,7 @@ public class ADFConnectionsBackingBean
     executeIterBindings();
     FacesContext fc = FacesContext.getCurrentInstance();
     DCDataRow selectedConnRow =
-        (DCDataRow) fc.getApplication().evaluateExpressionGet(fc,
+        fc.getApplication().evaluateExpressionGet(fc,
               "#{bindings.WebServiceConnection_ConnectionChildMBeansIterator.currentRow}", DCDataRow.class);
     RichMenu wsmenu = (RichMenu)getComponentById("mainWSMenu");
         if(wsmenu == null ) {
@@ -1232,7 +1232,7 @@ public class ADFConnectionsBackingBean
   public void attachPolicyActionForADFBCConn() {
     FacesContext fc = FacesContext.getCurrentInstance();
     DCDataRow selectedConnRow =
-        (DCDataRow) fc.getApplication().evaluateExpressionGet(fc,
+        fc.getApplication().evaluateExpressionGet(fc,
                "#{bindings.ADFBCServiceConnection_ConnectionChildMBeansIterator.currentRow}", DCDataRow.class);
     RichMenu wsmenu = (RichMenu)getComponentById("mainWSMenu1");
     if(wsmenu == null ) {
@@ -1332,27 +1332,27 @@ public class ADFConnectionsBackingBean
   private void executeIterBindings() {   
       FacesContext fc = FacesContext.getCurrentInstance();    
       DCIteratorBinding iterBinding =         
-          (DCIteratorBinding)fc.getApplication().evaluateExpressionGet(fc,                                                                      "#{bindings.ServiceMBeansIterator}",                 
+          fc.getApplication().evaluateExpressionGet(fc,                                                                      "#{bindings.ServiceMBeansIterator}",                 
                                                                       DCIteratorBinding.class);  
       if (iterBinding != null) {        
             iterBinding.executeQuery(); 
       } 
-      iterBinding = (DCIteratorBinding)fc.getApplication().evaluateExpressionGet(fc,                                                                      "#{bindings.WebServiceConnection_ObjectNameIterator}",                 
+      iterBinding = fc.getApplication().evaluateExpressionGet(fc,                                                                      "#{bindings.WebServiceConnection_ObjectNameIterator}",                 
                                                                       DCIteratorBinding.class);   
       if (iterBinding != null) {        
             iterBinding.executeQuery(); 
       }     
-      iterBinding = (DCIteratorBinding)fc.getApplication().evaluateExpressionGet(fc,                                                                      "#{bindings.PortMBeansIterator}",                  
+      iterBinding = fc.getApplication().evaluateExpressionGet(fc,                                                                      "#{bindings.PortMBeansIterator}",                  
                                                                       DCIteratorBinding.class);  
       if (iterBinding != null) {        
             iterBinding.executeQuery(); 
       }     
-      iterBinding = (DCIteratorBinding)fc.getApplication().evaluateExpressionGet(fc,                                                                      "#{bindings.ServiceMBeansObjectNameIterator}",                 
+      iterBinding = fc.getApplication().evaluateExpressionGet(fc,                                                                      "#{bindings.ServiceMBeansObjectNameIterator}",                 
                                                                       DCIteratorBinding.class);   
       if (iterBinding != null) {        
         iterBinding.executeQuery(); 
       }     
-      iterBinding = (DCIteratorBinding)fc.getApplication().evaluateExpressionGet(fc,                                                                      "#{bindings.PortMBeansObjectNameIterator}",                  
+      iterBinding = fc.getApplication().evaluateExpressionGet(fc,                                                                      "#{bindings.PortMBeansObjectNameIterator}",                  
                                                                       DCIteratorBinding.class);  
       if (iterBinding != null) {        
               iterBinding.executeQuery(); 
@@ -1362,7 +1362,7 @@ public class ADFConnectionsBackingBean
   private void printWebServiceConnection() {
     FacesContext fc = FacesContext.getCurrentInstance();
       DCDataRow currentRow =
-          (DCDataRow)fc.getApplication().evaluateExpressionGet(fc,
+          fc.getApplication().evaluateExpressionGet(fc,
                     "#{bindings.WebServiceConnection_ConnectionChildMBeansIterator.currentRow}", DCDataRow.class);
   
           printAttributeValues(currentRow);
@@ -1697,13 +1697,13 @@ if(mainWSMenu == null ) {
   }
   private void refreshIteratorBindings() {
       FacesContext fc = FacesContext.getCurrentInstance();
-      DCIteratorBinding iter1 = (DCIteratorBinding) fc.getApplication().evaluateExpressionGet(fc, "#{bindings.AppModuleConfigIterator}", DCIteratorBinding.class);
+      DCIteratorBinding iter1 = fc.getApplication().evaluateExpressionGet(fc, "#{bindings.AppModuleConfigIterator}", DCIteratorBinding.class);
       iter1.clearForRecreate();
-      DCIteratorBinding iter2 = (DCIteratorBinding) fc.getApplication().evaluateExpressionGet(fc, "#{bindings.AMPoolConfigIterator}", DCIteratorBinding.class);
+      DCIteratorBinding iter2 = fc.getApplication().evaluateExpressionGet(fc, "#{bindings.AMPoolConfigIterator}", DCIteratorBinding.class);
       iter2.clearForRecreate();
-      DCIteratorBinding iter3 = (DCIteratorBinding) fc.getApplication().evaluateExpressionGet(fc, "#{bindings.DatabaseConfigIterator}", DCIteratorBinding.class);
+      DCIteratorBinding iter3 = fc.getApplication().evaluateExpressionGet(fc, "#{bindings.DatabaseConfigIterator}", DCIteratorBinding.class);
       iter3.clearForRecreate();
-      DCIteratorBinding iter4 = (DCIteratorBinding) fc.getApplication().evaluateExpressionGet(fc, "#{bindings.SecurityConfigIterator}", DCIteratorBinding.class);
+      DCIteratorBinding iter4 = fc.getApplication().evaluateExpressionGet(fc, "#{bindings.SecurityConfigIterator}", DCIteratorBinding.class);
       iter4.clearForRecreate();
   }
  

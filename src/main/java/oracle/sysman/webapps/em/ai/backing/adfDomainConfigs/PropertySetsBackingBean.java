@@ -162,7 +162,7 @@ public class PropertySetsBackingBean {
 
         // Update selected pset name in the common data control
         String s =
-            (String)fc.getApplication().evaluateExpressionGet(fc, "#{bindings.PS_ConnectionName.inputValue}",
+            fc.getApplication().evaluateExpressionGet(fc, "#{bindings.PS_ConnectionName.inputValue}",
                                                               String.class);
         setPropertySetName(s);
         setRefreshProperties(true);
@@ -209,7 +209,7 @@ public class PropertySetsBackingBean {
         if (propertySetName == null) {
             FacesContext fc = FacesContext.getCurrentInstance();
             String s =
-                (String)fc.getApplication().evaluateExpressionGet(fc, "#{bindings.PS_ConnectionName.inputValue}",
+                fc.getApplication().evaluateExpressionGet(fc, "#{bindings.PS_ConnectionName.inputValue}",
                                                                   String.class);
             System.out.println("getDisplayPage called . Set psetname" + s);
             if (s != null) {
@@ -287,7 +287,7 @@ public class PropertySetsBackingBean {
         ExpressionFactory efactory =
         fctx.getApplication().getExpressionFactory();
         String query =
-            (String)fctx.getApplication().evaluateExpressionGet(fctx, "#{bindings.searchPSet1.inputValue}",
+            fctx.getApplication().evaluateExpressionGet(fctx, "#{bindings.searchPSet1.inputValue}",
                                                                   String.class);
 
         FilterableQueryDescriptor fqd =
