@@ -261,8 +261,7 @@ public class ADFConnectionsBackingBean
   public BindingContainer getBindingContainer() 
     {
     FacesContext fc = FacesContext.getCurrentInstance();
-    BindingContainer bc = fc.getApplication().evaluateExpressionGet(fc, "#{bindings}", BindingContainer.class);
-    return bc;
+    return fc.getApplication().evaluateExpressionGet(fc, "#{bindings}", BindingContainer.class);
     }
 
   public boolean getShowBAMConnDetails()
@@ -1068,8 +1067,7 @@ public class ADFConnectionsBackingBean
         bindings.getOperationBinding("findOrCreateConnection");
     operationBinding.getParamsMap().put("Connection Type", "WebServiceConnection");
     operationBinding.getParamsMap().put("Connection Name", ws);
-    ObjectName retVal = (ObjectName) operationBinding.execute();
-    return retVal;    
+    return (ObjectName) operationBinding.execute();
   }
   
   private List webServiceConNames = new ArrayList();
@@ -1614,8 +1612,7 @@ if(mainWSMenu == null ) {
       }
     }
   public String gotoHelp (){
-    String act = (String)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("gotoHelp");
-    return act;
+    return (String)AdfFacesContext.getCurrentInstance().getPageFlowScope().get("gotoHelp");
     }
   
   
@@ -1770,9 +1767,8 @@ if(mainWSMenu == null ) {
   {
     FacesContext fc = FacesContext.getCurrentInstance();
     Locale locale = fc.getViewRoot().getLocale();
-    ResourceBundle messageBundle = ResourceBundle.getBundle(MessageBundle.class.getName(),
-                                                            locale);
-    return messageBundle;
+    return ResourceBundle.getBundle(MessageBundle.class.getName(),
+                                    locale);
   }
 
   public void setProcess( String process )
